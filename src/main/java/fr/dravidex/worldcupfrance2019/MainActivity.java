@@ -1,0 +1,418 @@
+package fr.dravidex.worldcupfrance2019;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.FragmentManager;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.io.BufferedInputStream;
+import java.io.BufferedReader;
+import java.io.BufferedWriter;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.io.UnsupportedEncodingException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import unnamed.BaseFragment;
+import unnamed.CountryFragment;
+import unnamed.DatabaseHelper;
+import unnamed.DatabaseImporter;
+import unnamed.DetailsMatchFragment;
+import unnamed.DrawerToggle;
+import unnamed.FragmentHost;
+import unnamed.FragmentTransactionBuilder;
+import unnamed.GroupsFragment;
+import unnamed.HomeFragment;
+import unnamed.InfoFragment;
+import unnamed.MatchListFragment;
+import unnamed.NavigationIconDrawable;
+import unnamed.ProgressDialog;
+import unnamed.StatisticsFragment;
+import unnamed.StatsCountryFragment;
+
+public class MainActivity extends AppCompatActivity implements NavigationView.b {
+	public BaseFragment countryDetailFragment;
+	public BaseFragment countryFragment;
+	public DrawerLayout drawerLayout;
+	public FirebaseAnalytics firebaseAnalytics;
+	public BaseFragment groupsFragment;
+	public BaseFragment homeFragment;
+	public BaseFragment infoFragment;
+	public BaseFragment matchFragment;
+	public NavigationView navigationView;
+	public BaseFragment matchTypesFragment;
+	public BaseFragment secondaryFragment;
+	public DatabaseHelper vDatabaseHelper;
+	public boolean vReloadData;
+	public ProgressDialog vWaitingDialog;
+	public Toolbar toolbar;
+
+	@Override
+	public void onBackPressed() {
+		DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
+		if (drawerLayout.n(GravityCompat.START)) {
+			drawerLayout.b(GravityCompat.START);
+		} else {
+			super.onBackPressed();
+		}
+	}
+
+	@Override
+	public void onCreate(final Bundle bundle) {
+		super.onCreate(bundle);
+		setContentView(R.layout.activity_main);
+		vDatabaseHelper = new DatabaseHelper(getApplicationContext());
+		toolbar = findViewById(R.id.toolbar);
+		setSupportActionBar(toolbar);
+		firebaseAnalytics = FirebaseAnalytics.getInstance(this);
+		final Bundle bundle2 = new Bundle();
+		bundle2.putString("screen_name", "MainActivity");
+		bundle2.putString("screen_class", "MainActivity");
+		firebaseAnalytics.a("screen_view", bundle2);
+		drawerLayout = findViewById(R.id.drawer_layout);
+		final DrawerToggle drawerToggle = new DrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+		// Register the toggle as a drawer listener and sync its indicator with the drawer state
+		if (drawerLayout.w == null) {
+			drawerLayout.w = new ArrayList<>();
+		}
+		drawerLayout.w.add(drawerToggle);
+		// Position 1 draws the indicator as open and 0 as closed, matching the drawer's state
+		// right now.
+		drawerToggle.setPosition(drawerToggle.drawerLayout.n(GravityCompat.START) ? 1.0F : 0.0F);
+		final NavigationIconDrawable navigationIcon = drawerToggle.navigationIcon;
+		final int contentDescRes = drawerToggle.drawerLayout.n(GravityCompat.START) ? drawerToggle.closeDrawerContentDescRes : drawerToggle.openDrawerContentDescRes;
+		// The warning is logged at most once per toggle, because the flag is set after the first
+		// time.
+		if (!drawerToggle.warnedNoNavigationIcon && !drawerToggle.delegate.isNavigationVisible()) {
+			Log.w("ActionBarDrawerToggle",
+					"DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
+			drawerToggle.warnedNoNavigationIcon = true;
+		}
+		drawerToggle.delegate.setActionBarUpIndicator(navigationIcon, contentDescRes);
+		navigationView = findViewById(R.id.nav_view);
+		navigationView.setNavigationItemSelectedListener(this);
+		final ProgressDialog.ProgressDialogBuilder progressDialogBuilder = new ProgressDialog.ProgressDialogBuilder(this);
+		final AlertController.b params = progressDialogBuilder.params;
+		// The loading dialog cannot be cancelled by the user; only the fetch task dismisses it.
+		params.f = false;
+		params.j = R.layout.loading;
+		vWaitingDialog = progressDialogBuilder.create();
+		// When the container already holds a fragment, for example after recreation, the restored
+		// screen is kept instead of the home page.
+		if (n().H(R.id.container) == null) {
+			navigateTo(0, 0);
+			navigationView.j.getItem(0).setChecked(true);
+		}
+		// This is the startup fetch; a false flag sends the user to the home page once data
+		// arrives.
+		vReloadData = false;
+		new FetchDataTask().execute(new String[]{"https://ws.scores.example/worldcupfrance2019/update.php"});
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(final Menu menu) {
+		super.getMenuInflater().inflate(R.menu.activity_main, menu);
+		return true;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(final MenuItem menuItem) {
+		final int itemId = menuItem.getItemId();
+		if (itemId == R.id.action_refresh) {
+			// A manual refresh sets the flag, so the result opens the match list instead of home.
+			vReloadData = true;
+			new FetchDataTask().execute(new String[]{"https://ws.scores.example/worldcupfrance2019/update.php"});
+			return true;
+		}
+		if (itemId == R.id.action_rate) {
+			try {
+				final Intent intent = new Intent("android.intent.action.VIEW");
+				// 65536 is FLAG_ACTIVITY_NO_HISTORY, so the store page is not kept in this task's
+				// back stack.
+				intent.addFlags(65536);
+				intent.setData(Uri.parse("market://details?id=YOUR_APP_ID"));
+				startActivity(intent);
+			} catch (Exception ex) {
+			}
+			return true;
+		}
+		if (itemId == R.id.action_info) {
+			navigateTo(7, 0);
+			this.setTitle(getString(R.string.app_name));
+			return true;
+		}
+		return super.onOptionsItemSelected(menuItem);
+	}
+
+	/**
+	 * Page codes are 0 home, 1 groups, 2 match details, 3 match list, 4 country, 5 country
+	 * statistics, 6 statistics and 7 info. arg is the id handed to that page; unknown codes do
+	 * nothing.
+	 */
+	public void navigateTo(final int page, final int arg) {
+		switch (page) {
+			default:
+				return;
+			case 7:
+				// The info fragment is created once and reused, while every other page gets a new
+				// instance on each call.
+				if (infoFragment == null) {
+					infoFragment = new InfoFragment();
+				}
+				showFragment(infoFragment);
+				return;
+			case 6:
+				showSecondaryFragment();
+				return;
+			case 5:
+				final BaseFragment countryDetailFragment = new StatsCountryFragment();
+				final Bundle arguments = new Bundle(1);
+				arguments.putInt("viIdPays", arg);
+				countryDetailFragment.setArguments(arguments);
+				this.countryDetailFragment = countryDetailFragment;
+				showFragment(countryDetailFragment);
+				break;
+			case 4:
+				final BaseFragment countryFragment = new CountryFragment();
+				final Bundle arguments2 = new Bundle(1);
+				arguments2.putInt("viIdPays", arg);
+				countryFragment.setArguments(arguments2);
+				this.countryFragment = countryFragment;
+				showFragment(countryFragment);
+				break;
+			case 3:
+				final BaseFragment matchTypesFragment = new MatchListFragment();
+				final Bundle arguments3 = new Bundle(1);
+				arguments3.putInt("viIdTypeMatchs", arg);
+				matchTypesFragment.setArguments(arguments3);
+				this.matchTypesFragment = matchTypesFragment;
+				showFragment(matchTypesFragment);
+				break;
+			case 2:
+				this.setTitle(getString(R.string.menu_matchs));
+				final BaseFragment matchFragment = new DetailsMatchFragment();
+				final Bundle arguments4 = new Bundle(1);
+				arguments4.putInt("viIdMatch", arg);
+				matchFragment.setArguments(arguments4);
+				this.matchFragment = matchFragment;
+				showFragment(matchFragment);
+				break;
+			case 1:
+				final BaseFragment groupsFragment = new GroupsFragment();
+				final Bundle arguments5 = new Bundle(1);
+				arguments5.putInt("viIdGroupe", arg);
+				groupsFragment.setArguments(arguments5);
+				this.groupsFragment = groupsFragment;
+				showFragment(groupsFragment);
+				break;
+			case 0:
+				this.homeFragment = new HomeFragment();
+				this.showFragment(this.homeFragment);
+				break;
+		}
+	}
+
+	public final void showSecondaryFragment() {
+		this.showFragment(this.secondaryFragment = new StatisticsFragment());
+	}
+
+	// Replaces the container content unless the fragment is already visible
+	public final void showFragment(final BaseFragment baseFragment) {
+		final FragmentHost host = baseFragment.host;
+		boolean visible = false;
+		if (host != null && baseFragment.added && !baseFragment.hidden) {
+			final View view = baseFragment.view;
+			// A fragment only counts as visible when it is added, not hidden, attached to a window
+			// and has a VISIBLE view.
+			if (view != null && view.getWindowToken() != null && baseFragment.view.getVisibility() == View.VISIBLE) {
+				visible = true;
+			}
+		}
+		if (!visible) {
+			final FragmentManager manager = n();
+			final FragmentTransactionBuilder transaction = new FragmentTransactionBuilder(manager);
+			// Operation 2 places this fragment in the container instead of the current one.
+			transaction.addOperation(R.id.container, baseFragment, null, 2);
+			// Commit with true, which lets state loss happen, so navigation from the async
+			// callback still works after the activity has saved its state.
+			transaction.commit(true);
+		}
+	}
+
+	// Downloads the match data and imports it into the local database
+	public class FetchDataTask extends AsyncTask {
+		public FetchDataTask() {
+		}
+
+		@Override
+		public void onPreExecute() {
+			super.onPreExecute();
+			MainActivity.this.vWaitingDialog.show();
+		}
+
+		@Override
+		public Object doInBackground(final Object[] params) {
+			HttpURLConnection conn = null;
+			BufferedInputStream is = null;
+			String result = null;
+			final JSONObject object = new JSONObject();
+			try {
+				// params[0] is the endpoint URL. The request is a form-encoded POST with 5-second
+				// connect and read timeouts.
+				conn = (HttpURLConnection) new URL(((String[]) params)[0]).openConnection();
+				conn.setReadTimeout(5000);
+				conn.setConnectTimeout(5000);
+				conn.setRequestMethod("POST");
+				conn.setDoInput(true);
+				conn.setDoOutput(true);
+				conn.setRequestProperty("Accept-Language", "UTF-8");
+				object.put("licence", "YOUR_LICENCE_KEY");
+				final OutputStream os = conn.getOutputStream();
+				final BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(os, StandardCharsets.UTF_8));
+				writer.write(encodeParams(object));
+				writer.flush();
+				writer.close();
+				os.close();
+				// Any status other than 200, or any exception, leaves result null, which
+				// onPostExecute reports as a network error.
+				if (conn.getResponseCode() == 200) {
+					is = new BufferedInputStream(conn.getInputStream());
+					result = readStream(is);
+				}
+			} catch (Exception ex) {
+			} finally {
+				if (conn != null) {
+					conn.disconnect();
+				}
+				try {
+					if (is != null) {
+						is.close();
+					}
+				} catch (IOException ex2) {
+					ex2.printStackTrace();
+				}
+			}
+			return result;
+		}
+
+		/**
+		 * Builds an application/x-www-form-urlencoded body in key order, for example {"a":"x
+		 * y","b":"1"} becomes a=x+y&b=1. An empty object gives an empty string.
+		 */
+		public final String encodeParams(JSONObject object) throws UnsupportedEncodingException, JSONException {
+			final StringBuilder builder = new StringBuilder();
+			final Iterator<String> keys = object.keys();
+			boolean flag = true;
+			while (keys.hasNext()) {
+				final String key = keys.next();
+				final Object value = object.get(key);
+				if (flag)
+					flag = false;
+				else
+					builder.append("&");
+				builder.append(URLEncoder.encode(key, "UTF-8"));
+				builder.append("=");
+				builder.append(URLEncoder.encode(value.toString(), "UTF-8"));
+			}
+			return builder.toString();
+		}
+
+		@Override
+		public void onPostExecute(final Object o) {
+			// The reply is imported in three sections: matches, score details and goals. An empty
+			// array skips its import.
+			final String json = (String) o;
+			if (json != null) {
+				final DatabaseImporter importer = new DatabaseImporter(MainActivity.this.getApplicationContext(), json);
+				boolean dataOk;
+				try {
+					final JSONObject object = new JSONObject(json);
+					final JSONArray jsonArray = object.getJSONArray("matchs");
+					if (jsonArray.length() > 0) {
+						importer.importMatches(jsonArray);
+					}
+					final JSONArray jsonArray2 = object.getJSONArray("detailsmatchs");
+					if (jsonArray2.length() > 0) {
+						importer.importDetailScores(jsonArray2);
+					}
+					final JSONArray jsonArray3 = object.getJSONArray("buts");
+					if (jsonArray3.length() > 0) {
+						importer.importDetailRecords(jsonArray3);
+					}
+					dataOk = true;
+				} catch (Throwable table) {
+					dataOk = false;
+				}
+				if (!dataOk) {
+					Toast.makeText(MainActivity.this.getApplicationContext(), MainActivity.this.getString(R.string.data_error), Toast.LENGTH_LONG).show();
+				}
+				if (MainActivity.this.vReloadData) {
+					MainActivity.this.setTitle(MainActivity.this.getString(R.string.menu_data_updated));
+					MainActivity.this.navigateTo(3, 0);
+				} else {
+					MainActivity.this.setTitle(MainActivity.this.getString(R.string.today));
+					MainActivity.this.navigateTo(0, 0);
+				}
+				// The flag is reset, so a later automatic fetch goes back to the home page.
+				MainActivity.this.vReloadData = false;
+				// The dialog is dismissed on both the success path and the failure path, so it
+				// never stays on screen after the task ends.
+				if (MainActivity.this.vWaitingDialog != null && MainActivity.this.vWaitingDialog.isShowing()) {
+					MainActivity.this.vWaitingDialog.dismiss();
+				}
+			} else {
+				Toast.makeText(MainActivity.this.getApplicationContext(), MainActivity.this.getString(R.string.data_network_error), Toast.LENGTH_LONG).show();
+				if (MainActivity.this.vWaitingDialog != null && MainActivity.this.vWaitingDialog.isShowing()) {
+					MainActivity.this.vWaitingDialog.dismiss();
+				}
+			}
+		}
+
+		public String readStream(final InputStream in) {
+			// The reply is decoded with the platform default charset. Every line gets a trailing
+			// newline, so the JSON text is kept whole.
+			final BufferedReader br = new BufferedReader(new InputStreamReader(in));
+			final StringBuilder sb = new StringBuilder();
+			try {
+				String line;
+				while ((line = br.readLine()) != null) {
+					sb.append(line + "\n");
+				}
+			} catch (IOException ex) {
+			} finally {
+				try {
+					in.close();
+				} catch (IOException ex2) {
+				}
+			}
+			return sb.toString();
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.IInterface;
+
+import com.google.android.gms.internal.ads.zzym;
+
+public interface AdSettingsListener extends IInterface {
+
+    void onResult(zzym p0);
+
+    void onComplete();
+}

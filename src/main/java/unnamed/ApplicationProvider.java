@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.app.Application;
+
+/**
+ * Wraps the Application from the delegate in an ApplicationHolder.
+ */
+public final class ApplicationProvider implements InstanceProvider {
+  public final InstanceProvider delegate;
+
+  public ApplicationProvider(InstanceProvider delegate) {
+    this.delegate = delegate;
+  }
+
+  @Override
+  public final Object get() {
+    // The cast fails if the delegate returns anything other than an Application.
+    Application instance = (Application) delegate.get();
+    ApplicationHolder factory = new ApplicationHolder(instance);
+
+    return factory;
+  }
+}

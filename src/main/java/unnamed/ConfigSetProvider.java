@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+public final class ConfigSetProvider implements Provider2 {
+
+    public final InstanceProvider configProvider;
+    public final InstanceProvider jsonProvider;
+
+    @Override
+    public final Object provide() {
+        ConfigData configData = (ConfigData) this.configProvider.provide();
+        ExecutorHolder executor = ProvidesModule.primaryExecutor;
+        Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
+        Set<ProviderInstance> instances;
+        JSONObject jsonObject = (JSONObject) this.jsonProvider.provide();
+        if (jsonObject == null) {
+            instances = Collections.emptySet();
+        } else {
+            instances = Collections.singleton(new ProviderInstance(configData, executor));
+        }
+
+        Objects.requireNonNull(instances, "Cannot return null from a non-@Nullable @Provides method");
+        return instances;
+    }
+
+    public ConfigSetProvider(InstanceProvider provider1, InstanceProvider provider2, InstanceProvider provider3) {
+        this.configProvider = provider1;
+        this.jsonProvider = provider3;
+    }
+}

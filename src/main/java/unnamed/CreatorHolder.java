@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class CreatorHolder {
+
+    public static final CreatorImpl INSTANCE = new CreatorImpl();
+}

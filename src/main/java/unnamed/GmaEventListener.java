@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class GmaEventListener implements EventHandler {
+    public final EventDispatcher owner;
+
+    public GmaEventListener(EventDispatcher owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onEvent(Object obj, Map map) {
+        if (!EventDispatcher.accepts(this.owner, map)) {
+            return;
+        }
+
+        this.owner.executor.execute(new DispatchTask(this));
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ModuleInstanceFactory implements DependencyFactory {
+  /**
+   * The module argument is ignored; each call builds a new instance.
+   */
+  public ModuleInstanceFactory(ProviderModule module) {}
+
+  @Override
+  public final Object get() {
+    return new ModuleInstance();
+  }
+}
