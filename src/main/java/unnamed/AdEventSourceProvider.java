@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class AdEventSourceProvider implements Provider2 {
+public final class AdEventSourceProvider implements ValueProvider {
 
     public final InstanceProvider eventSourceProvider;
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         AdEventSource eventSource = (AdEventSource) this.eventSourceProvider.provide();
         return new ProviderInstance(eventSource, ProvidesModule.alternateExecutor);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class AdStorageProvider implements Provider2 {
+public final class AdStorageProvider implements ValueProvider {
     public final Provider contextProvider;
     public final Provider dataStoreProvider;
 

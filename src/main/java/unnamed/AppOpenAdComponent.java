@@ -577,7 +577,7 @@ public final class AppOpenAdComponent extends BaseAdComponent {
         outerProvider = outerFactory;
         // Exposes this component itself as a binding, so the app open loader can reach the rest of
         // the graph. The field is assigned before appOpenAdLoader reads it.
-        deviceProvider = new InstanceProvider(this);
+        deviceProvider = InstanceProvider.of(this);
         Provider storeFactory = StoreSourceHolder.INSTANCE;
         if (!(storeFactory instanceof CachedProvider)) {
             storeFactory = new CachedProvider(storeFactory);
@@ -787,7 +787,7 @@ public final class AppOpenAdComponent extends BaseAdComponent {
         // handler instance.
         builder.put("contentUrlOptedOutSetting", (ContentUrlOptOutHandler) configHolder.get());
         zzg utilSettings = ((SdkSettings) parentComponent.sdkSettingsProvider.get()).utilSettings();
-        builder.put("contentVerticalOptedOutSetting", new ContentVerticalOptOutHandler(utilSettings));
+        builder.put("contentVerticalOptedOutSetting", new VerticalOptOutListener(utilSettings));
         Context consentContext = getContext();
         builder.put("setAppMeasurementConsentConfig", new AppMeasurementConsentHandler(consentContext));
         // The inspector is fetched twice, once for the gesture handler and once for test mode.

@@ -23,7 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * class are built through the constructor, and the fields are final, so the graph cannot be
  * rewired later.
  */
-public final class AppOpenAdComponent2 extends AppOpenAdComponent {
+public final class AppOpenAdComponent2 extends AppOpenComponentBase {
    public final ParentComponent parentComponent;
    public final DependenciesModule dependencies;
    public final AdModule adModule;
@@ -650,9 +650,9 @@ public final class AppOpenAdComponent2 extends AppOpenAdComponent {
       settingsBuilder.put("setCookie", new CookieSetter(cookieContext));
       BrowserRenderer browserRenderer = (BrowserRenderer)this.parentComponent.browserRendererProvider.zzb();
       settingsBuilder.put("setRenderInBrowser", new RenderInBrowserSetter(browserRenderer));
-      settingsBuilder.put("contentUrlOptedOutSetting", (ContentUrlOptOutSetting)this.adRequestRelay.zzb());
+      settingsBuilder.put("contentUrlOptedOutSetting", (ContentUrlOptOutHandler)this.adRequestRelay.zzb());
       zzg settings = ((AdSettingsStore)this.parentComponent.adSettingsStoreProvider.zzb()).getSettings();
-      settingsBuilder.put("contentVerticalOptedOutSetting", new ContentVerticalOptOutSetting(settings));
+      settingsBuilder.put("contentVerticalOptedOutSetting", new VerticalOptOutListener(settings));
       Context consentContext = this.getContext();
       settingsBuilder.put("setAppMeasurementConsentConfig", new ConsentConfigSetter(consentContext));
       InspectorController inspectorController = (InspectorController)this.parentComponent.inspectorControllerProvider.zzb();

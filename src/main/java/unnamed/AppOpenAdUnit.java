@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AppOpenAdUnit implements Provider2 {
+public final class AppOpenAdUnit implements ValueProvider {
     @Override
     public final Object get() {
         return "app_open_ad";

@@ -6,14 +6,14 @@ import com.google.android.gms.internal.ads.zzbbl;
 
 import java.util.Objects;
 
-public final class AppSetProvider implements Provider2 {
+public final class AppSetProvider implements ValueProvider {
 
     public final InstanceProvider contextProvider;
     public final InstanceProvider appInfoProvider;
     public final InstanceProvider analyticsProvider;
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         Context context = (Context) this.contextProvider.provide();
         zzbbl appInfo = ((AppInfoSource) this.appInfoProvider).getAppInfo();
         AnalyticsSource analytics = (AnalyticsSource) this.analyticsProvider.provide();

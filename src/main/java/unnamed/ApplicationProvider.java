@@ -5,7 +5,7 @@ import android.app.Application;
 /**
  * Wraps the Application from the delegate in an ApplicationHolder.
  */
-public final class ApplicationProvider implements InstanceProvider {
+public final class ApplicationProvider implements ValueProvider {
   public final InstanceProvider delegate;
 
   public ApplicationProvider(InstanceProvider delegate) {

@@ -6,13 +6,13 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-public final class ConfigSetProvider implements Provider2 {
+public final class ConfigSetProvider implements ValueProvider {
 
     public final InstanceProvider configProvider;
     public final InstanceProvider jsonProvider;
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         ConfigData configData = (ConfigData) this.configProvider.provide();
         ExecutorHolder executor = ProvidesModule.primaryExecutor;
         Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");

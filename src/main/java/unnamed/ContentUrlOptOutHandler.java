@@ -5,7 +5,7 @@ import com.google.android.gms.ads.internal.util.zzg;
 import java.util.Map;
 
 /** Handles the opt out for content urls. */
-public final class ContentUrlOptOutHandler implements MessageHandler {
+public final class ContentUrlOptOutHandler implements MapConsumer {
   public final zzg adUtil;
 
   public ContentUrlOptOutHandler(zzg adUtil) {

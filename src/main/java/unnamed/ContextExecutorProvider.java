@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public final class ContextExecutorProvider implements DependencyFactory {
+public final class ContextExecutorProvider implements ValueProvider {
   public final DependencyProvider contextProvider;
   public final DependencyProvider dependencyProvider;
   public final DependencyProvider executorProvider;

@@ -29,13 +29,13 @@ public class DatabaseImporter
 	 */
 	public final boolean importMatches(JSONArray jsonArray) throws JSONException
 	{
-		DatabaseHelper MonDatabaseHelper;
+		WorldCupDatabaseHelper MonDatabaseHelper;
 		SQLiteDatabase db;
 		JSONObject jsonObject;
 		Cursor MonCursor;
 		ContentValues MesValeurs;
 
-		MonDatabaseHelper = new DatabaseHelper(context, null);
+		MonDatabaseHelper = new WorldCupDatabaseHelper(context, null);
 		db = MonDatabaseHelper.getWritableDatabase();
 
 		for (int i = 0; i < jsonArray.length(); i++)
@@ -98,7 +98,7 @@ public class DatabaseImporter
 	 */
 	public final boolean importDetailScores(JSONArray jsonArray) throws JSONException
 	{
-		DatabaseHelper MonDatabaseHelper;
+		WorldCupDatabaseHelper MonDatabaseHelper;
 		SQLiteDatabase db;
 		Cursor MonCursor;
 		ContentValues MesValeurs;
@@ -111,11 +111,11 @@ public class DatabaseImporter
 			String CodePays = jsonObject.getString("codePays");
 			int score = jsonObject.getInt("score");
 			int scoreTAB = jsonObject.getInt("scoreTirAuBut");
-			TeamRecord pays = null;
+			CountryRecord pays = null;
 			boolean updPays = false;
 			if (!"0".equals(CodePays))
 			{
-				MonDatabaseHelper = new DatabaseHelper(context, null);
+				MonDatabaseHelper = new WorldCupDatabaseHelper(context, null);
 				db = MonDatabaseHelper.getWritableDatabase();
 				MonCursor = db.query("worldcupfrance2019_pays",
 					new String[]
@@ -129,7 +129,7 @@ public class DatabaseImporter
 				if (MonCursor.getCount() != 0)
 				{
 					MonCursor.moveToFirst();
-					pays = new TeamRecord();
+					pays = new CountryRecord();
 					pays.id = MonCursor.getInt(0);
 					pays.groupId = MonCursor.getInt(1);
 					pays.code = MonCursor.getString(2);
@@ -144,7 +144,7 @@ public class DatabaseImporter
 				}
 			}
 
-			MonDatabaseHelper = new DatabaseHelper(context, null);
+			MonDatabaseHelper = new WorldCupDatabaseHelper(context, null);
 			db = MonDatabaseHelper.getWritableDatabase();
 			MonCursor = db.rawQuery("SELECT * FROM worldcupfrance2019_detailmatch dm INNER JOIN worldcupfrance2019_match m ON dm.IDMATCH_DETAILMATCH=m.ID_MATCH WHERE m.CODE_MATCH=? AND dm.POSITION_DETAILMATCH=?",
 				new String[]{codeMatch, String.valueOf(position)});
@@ -196,7 +196,7 @@ public class DatabaseImporter
 	 */
 	public final boolean importDetailRecords(JSONArray jsonArray) throws JSONException
 	{
-		DatabaseHelper MonDatabaseHelper;
+		WorldCupDatabaseHelper MonDatabaseHelper;
 		SQLiteDatabase dbMatchScore;
 		SQLiteDatabase db;
 		Cursor MonCursor;
@@ -215,7 +215,7 @@ public class DatabaseImporter
 
 			DetailRecord detail = null;
 			{
-				MonDatabaseHelper = new DatabaseHelper(context, null);
+				MonDatabaseHelper = new WorldCupDatabaseHelper(context, null);
 				db = MonDatabaseHelper.getWritableDatabase();
 
 				MonCursor = db.rawQuery("SELECT * FROM worldcupfrance2019_detailmatch dm INNER JOIN worldcupfrance2019_match m ON dm.IDMATCH_DETAILMATCH=m.ID_MATCH WHERE m.CODE_MATCH=? AND dm.POSITION_DETAILMATCH=?",
@@ -242,7 +242,7 @@ public class DatabaseImporter
 				int idDetail = detail.id;
 
 				{
-					MonDatabaseHelper = new DatabaseHelper(context, null);
+					MonDatabaseHelper = new WorldCupDatabaseHelper(context, null);
 					dbMatchScore = MonDatabaseHelper.getWritableDatabase();
 
 					// Existing goals of a detail are cleared once per import before the new ones are added

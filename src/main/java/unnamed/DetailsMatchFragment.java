@@ -14,6 +14,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -32,7 +34,7 @@ import java.util.TimeZone;
  * optional link button, plus a banner and an interstitial ad when ads are enabled.
  */
 @SuppressLint("SimpleDateFormat")
-public class DetailsMatchFragment extends BaseFragment
+public class DetailsMatchFragment extends Fragment
 {
 	public Context appContext;
 	public AdView adView;
@@ -48,9 +50,9 @@ public class DetailsMatchFragment extends BaseFragment
 		View view = rootView = inflater.inflate(R.layout.fragment_detailsmatch, container, false);
 		final Context context = appContext = getActivity().getApplicationContext();
 
-		new AdSettingsStore(context);
+		new DatabaseHelper(context);
 		
-		Bundle bundle = this.mArguments;
+		Bundle bundle = getArguments();
 		viIdMatch = bundle.getInt("viIdMatch");
 
 		SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -74,7 +76,7 @@ public class DetailsMatchFragment extends BaseFragment
 		// The button stays hidden unless the match has a non-empty link and both teams resolve.
 		btnDetailsMatchDetails.setVisibility(View.GONE);
 
-		DatabaseHelper MonDatabaseHelper2 = new DatabaseHelper(context, null);
+		WorldCupDatabaseHelper MonDatabaseHelper2 = new WorldCupDatabaseHelper(context, null);
 		SQLiteDatabase db2 = MonDatabaseHelper2.getWritableDatabase();
 		// The id is written into the selection string inside quotes; with no matching row,
 		// infosMatch stays null and only the ad part runs.
@@ -98,11 +100,11 @@ public class DetailsMatchFragment extends BaseFragment
 		if (infosMatch != null)
 		{
 			dtMatch.setTime(infosMatch.dateTime);
-			MonString = DateUtils.formatDate(infosMatch.dateTime);
+			MonString = DateUtils.formatDateTime(infosMatch.dateTime);
 
-			MatchDetailStore matchDetailStore = new MatchDetailStore(appContext);
+			GroupDatabase matchDetailStore = new GroupDatabase(appContext);
 			matchDetailStore.open();
-			ArrayList<DetailRecord> ALDetailsMatch = matchDetailStore.getMatchDetails(infosMatch.id);
+			ArrayList<DetailRecord> ALDetailsMatch = matchDetailStore.getMatchTeams(infosMatch.id);
 			// The teams, score and scorers are filled only when exactly two details exist; any
 			// other count leaves those views as inflated, but the date is still set.
 			if (ALDetailsMatch.size() == 2)
@@ -110,10 +112,10 @@ public class DetailsMatchFragment extends BaseFragment
 				int iIdPaysJ1 = ALDetailsMatch.get(iPosJ1).teamId;
 				int iIdPaysJ2 = ALDetailsMatch.get(iPosJ2).teamId;
 
-				TeamStore teamStore = new TeamStore(appContext);
+				CountryDatabase teamStore = new CountryDatabase(appContext);
 				teamStore.open();
-				TeamRecord infosPaysJ1 = teamStore.getTeam(iIdPaysJ1);
-				TeamRecord infosPaysJ2 = teamStore.getTeam(iIdPaysJ2);
+				CountryRecord infosPaysJ1 = teamStore.getCountry(iIdPaysJ1);
+				CountryRecord infosPaysJ2 = teamStore.getCountry(iIdPaysJ2);
 				teamStore.database.close();
 
 				if ((infosPaysJ1 != null) && (infosPaysJ2 != null))
@@ -178,7 +180,7 @@ public class DetailsMatchFragment extends BaseFragment
 			matchDetailStore.database.close();
 		}
 
-		AdConfig adConfig = new AdConfig(context);
+		AdSettings adConfig = new AdSettings(context);
 		if (adConfig.enabled)
 		{
 			this.adView = new AdView(context);
@@ -199,26 +201,26 @@ public class DetailsMatchFragment extends BaseFragment
 						DetailsMatchFragment.this.interstitialAd = ad;
 
 						// This callback is created with the load callback, not with the fragment.
-						FullScreenContentCallback callback = new AdFullScreenCallback(this);
+						FullScreenContentCallback callback = new InterstitialContentCallback(this);
 						DetailsMatchFragment.this.interstitialAd.setFullScreenContentCallback(callback);
 
 						Context context = DetailsMatchFragment.this.appContext;
-						AdSettingsStore adSettingsStore = new AdSettingsStore(context);
+						DatabaseHelper adSettingsStore = new DatabaseHelper(context);
 						int screenLayout = context.getResources().getConfiguration().screenLayout;
 
 						if (DetailsMatchFragment.this.interstitialAd != null)
 						{
-							AdSettings infosAdMob = adSettingsStore.getAdSettings();
+							AdCounter infosAdMob = adSettingsStore.getAdCounter();
 
 							// The first loads only increase the counter; the interstitial is shown afterwards
 							boolean showInterstitiel = true;
 							// The first six loaded interstitials, with showCount 0 to 5, are
 							// counted and stored rather than shown. From the seventh on, every
 							// load is shown.
-							if (infosAdMob.showCount <= 5)
+							if (infosAdMob.displayCount <= 5)
 							{
-								infosAdMob.showCount++;
-								adSettingsStore.updateAdSettings(infosAdMob);
+								infosAdMob.displayCount++;
+								adSettingsStore.saveAdCounter(infosAdMob);
 								showInterstitiel = false;
 							}
 
@@ -243,8 +245,7 @@ public class DetailsMatchFragment extends BaseFragment
 	}
 
 	/**
-	 * These lifecycle overrides set mCalled directly instead of calling super. The banner is
-	 * destroyed, paused or resumed with the fragment.
+	 * The banner is destroyed, paused or resumed with the fragment.
 	 */
 	@Override
 	public void onDestroy()
@@ -253,7 +254,7 @@ public class DetailsMatchFragment extends BaseFragment
 		{
 			this.adView.destroy();
 		}
-		super.mCalled = true;
+		super.onDestroy();
 	}
 
 	@Override
@@ -263,13 +264,13 @@ public class DetailsMatchFragment extends BaseFragment
 		{
 			this.adView.pause();
 		}
-		super.mCalled = true;
+		super.onPause();
 	}
 
 	@Override
 	public void onResume()
 	{
-		super.mCalled = true;
+		super.onResume();
 		if (this.adView != null)
 		{
 			this.adView.resume();
@@ -286,13 +287,13 @@ public class DetailsMatchFragment extends BaseFragment
 	@Override
 	public void onStart()
 	{
-		super.mCalled = true;
+		super.onStart();
 	}
 
 	@Override
 	public void onStop()
 	{
-		super.mCalled = true;
+		super.onStop();
 	}
 
 	/**

@@ -14,20 +14,20 @@ public final class EcdsaKeyManager extends KeyFactoryBase {
 
     @Override
     public final void validateKeyFormat(ProtoMessage keyFormat) {
-        EcKeyFormat format = (EcKeyFormat) keyFormat;
+        EcdsaKeyFormat format = (EcdsaKeyFormat) keyFormat;
         CryptoUtil.validateParams(format.getParams());
     }
 
     @Override
     public final ProtoMessage parseKeyFormat(ProtoBytes bytes) {
-        return EcKeyFormat.parseFrom(bytes, ProtoExtensionRegistry.getEmptyRegistry());
+        return EcdsaKeyFormat.parseFrom(bytes, ProtoExtensionRegistry.getEmptyRegistry());
     }
 
     @Override
     public final Object createKey(ProtoMessage keyFormat) {
         try {
             ECParameterSpec spec;
-            EcKeyFormat format = (EcKeyFormat) keyFormat;
+            EcdsaKeyFormat format = (EcdsaKeyFormat) keyFormat;
             spec = CryptoUtil.getCurveSpec(CryptoUtil.toCurveType(format.getParams().getCurveParams().getCurve()));
             KeyPairGenerator keyPairGenerator = (KeyPairGenerator) CryptoEngines.keyPairGenerator.getInstance("");
             keyPairGenerator.initialize(spec);

@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 /**
  * Builds a RenderedAdLoader from its provided dependencies and a new SignalConfig on every call.
  */
-public final class ExecutorAdProvider implements DependencyFactory {
+public final class ExecutorAdProvider implements ValueProvider {
   public final DependencyProvider contextProvider;
   public final DependencyProvider adConfigProvider;
   public final DependencyProvider settingsProvider;

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 /**
  * Hands out the shared default executor and refuses to return null.
  */
-public final class ExecutorProvider implements InstanceProvider {
+public final class ExecutorProvider implements ValueProvider {
 
     @Override
     public final Object get() {

@@ -20,6 +20,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -32,7 +34,7 @@ import java.util.Date;
 import java.util.TimeZone;
 
 @SuppressLint("SimpleDateFormat")
-public class HomeFragment extends SupportFragment {
+public class HomeFragment extends Fragment {
 
     public Context context;
     public AdView adView;
@@ -97,7 +99,7 @@ public class HomeFragment extends SupportFragment {
 
         AdRequest.Builder ar = new AdRequest.Builder();
 
-        if(!db.getSettings().personalizedAds){
+        if(!db.getAdCounter().personalizedAds){
             Bundle extras = new Bundle();
             extras.putString("", "1");
             ar = new AdRequest.Builder()
@@ -113,18 +115,18 @@ public class HomeFragment extends SupportFragment {
     @Override
     public void onDestroy() {
         if (adView != null) { adView.destroy(); }
-        called = true;
+        super.onDestroy();
     }
 
     @Override
     public void onPause() {
         if (adView != null) { adView.pause(); }
-        called = true;
+        super.onPause();
     }
 
     @Override
     public void onResume() {
-        called = true;
+        super.onResume();
         if (adView != null) { adView.resume(); }
         FirebaseAnalytics mFirebaseAnalytics;
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(getActivity().getApplicationContext());
@@ -136,12 +138,12 @@ public class HomeFragment extends SupportFragment {
 
     @Override
     public void onStop() {
-        called = true;
+        super.onStop();
     }
 
     @Override
     public void onDestroyView() {
-        called = true;
+        super.onDestroyView();
     }
 
     public void refreshMatch() {
@@ -211,12 +213,12 @@ public class HomeFragment extends SupportFragment {
             // Get countries
             GroupDatabase bddPreselect = new GroupDatabase(context);
             bddPreselect.open();
-            ArrayList<TeamEntry> lpreselect = bddPreselect.getMatchTeams(pm.id);
+            ArrayList<DetailRecord> lpreselect = bddPreselect.getMatchTeams(pm.id);
             CountryRecord ppm1 = null;
             CountryRecord ppm2 = null;
             if (lpreselect.size() == 2) {
-                int equipe1 = lpreselect.get(0).countryId;
-                int equipe2 = lpreselect.get(1).countryId;
+                int equipe1 = lpreselect.get(0).teamId;
+                int equipe2 = lpreselect.get(1).teamId;
                 CountryDatabase bddPays = new CountryDatabase(context);
                 bddPays.open();
                 ppm1 = bddPays.getCountry(equipe1);
@@ -274,27 +276,27 @@ public class HomeFragment extends SupportFragment {
                 // Retrieve winner
                 GroupDatabase bddTypeEquipe = new GroupDatabase(context);
                 bddTypeEquipe.open();
-                ArrayList<TeamEntry> lequipesTypes = bddTypeEquipe.getMatchTeams(52);
+                ArrayList<DetailRecord> lequipesTypes = bddTypeEquipe.getMatchTeams(52);
 
                 bddTypeEquipe.database.close();
 
                 if (lequipesTypes.size() == 2) {
-                    int equipe1 = lequipesTypes.get(0).countryId;
+                    int equipe1 = lequipesTypes.get(0).teamId;
                     if (lequipesTypes.get(0).score > lequipesTypes.get(1).score) {
-                        equipe1 = lequipesTypes.get(0).countryId;
+                        equipe1 = lequipesTypes.get(0).teamId;
                     } else if (lequipesTypes.get(0).score == lequipesTypes.get(1).score) {
                         if (lequipesTypes.get(0).penaltyScore > lequipesTypes.get(1).penaltyScore) {
-                            equipe1 = lequipesTypes.get(0).countryId;
+                            equipe1 = lequipesTypes.get(0).teamId;
                         } else {
-                            equipe1 = lequipesTypes.get(1).countryId;
+                            equipe1 = lequipesTypes.get(1).teamId;
                         }
                     } else {
-                        equipe1 = lequipesTypes.get(1).countryId;
+                        equipe1 = lequipesTypes.get(1).teamId;
                     }
 
                     // Read the winning country
                     CountryRecord p1 = null;
-                    SQLiteDatabase bddPays = new DbOpenHelper(context, null).getWritableDatabase();
+                    SQLiteDatabase bddPays = new WorldCupDatabaseHelper(context, null).getWritableDatabase();
                     Cursor cPays = bddPays.query("worldcupfrance2019_pays", new String[] {"ID_PAYS", "IDGROUPE_PAYS", "CODE_PAYS"}, "ID_PAYS = \"" + equipe1 + "\"", null, null, null, null);
                     if (cPays.getCount() != 0) {
                         cPays.moveToFirst();

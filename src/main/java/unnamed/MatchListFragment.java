@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
+import androidx.fragment.app.Fragment;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
@@ -18,7 +20,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.ArrayList;
 
-public class MatchListFragment extends SupportFragment {
+public class MatchListFragment extends Fragment {
     public ArrayList matches;
     public int matchType;
     public Context context;
@@ -30,9 +32,9 @@ public class MatchListFragment extends SupportFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_list, container, false);
         context = getActivity().getApplicationContext();
-        new SettingsStore(context);
+        new DatabaseHelper(context);
         matches = new ArrayList<>();
-        matchType = arguments.getInt("viIdTypeMatchs");
+        matchType = getArguments().getInt("viIdTypeMatchs");
         ListView lvMatchs = (ListView) rootView.findViewById(R.id.list2);
         MatchDatabase db = new MatchDatabase(context);
         db.open();
@@ -55,7 +57,7 @@ public class MatchListFragment extends SupportFragment {
 
         matches = db.readMatches(matchsCursor);
         db.database.close();
-        MatchListAdapter adapter = new MatchListAdapter(context, matchType, matches);
+        WorldCupGroupAdapter adapter = new WorldCupGroupAdapter(context, matchType, matches);
         lvMatchs.setAdapter(adapter);
 
         lvMatchs.setOnItemClickListener(new MatchClickListener(this));
@@ -66,13 +68,13 @@ public class MatchListFragment extends SupportFragment {
             adView.setAdUnitId(adParameters.bannerUnitId);
             adView.setAdSize(adParameters.getAdSize());
 
-            LinearLayout layout = (LinearLayout) rootView.findViewById(adParameters.containerId);
+            LinearLayout layout = (LinearLayout) rootView.findViewById(adParameters.bannerContainerId);
             layout.addView(adView);
 
-            AdRequest adRequest = adParameters.buildRequest();
+            AdRequest adRequest = adParameters.buildAdRequest();
             adView.loadAd(adRequest);
 
-            AdRequest interstitialAdRequest = adParameters.buildRequest();
+            AdRequest interstitialAdRequest = adParameters.buildAdRequest();
             InterstitialAd.load(context, adParameters.interstitialUnitId, interstitialAdRequest, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdLoaded(InterstitialAd ad) {
@@ -80,16 +82,16 @@ public class MatchListFragment extends SupportFragment {
                     interstitialAd.setFullScreenContentCallback(new InterstitialContentCallback(this));
 
                     Context context = MatchListFragment.this.context;
-                    SettingsStore venueManager = new SettingsStore(context);
+                    DatabaseHelper venueManager = new DatabaseHelper(context);
                     int screenLayout = context.getResources().getConfiguration().screenLayout;
                     boolean showInterstitial = interstitialAd != null;
 
                     // The first loads only raise the counter; the ad is shown once it exceeds five.
                     if (showInterstitial) {
-                        AppSettings params = venueManager.load();
+                        AdCounter params = venueManager.getAdCounter();
                         if (params.displayCount <= 5) {
                             params.displayCount++;
-                            venueManager.save(params);
+                            venueManager.saveAdCounter(params);
                             showInterstitial = false;
                         }
                     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModuleInstanceFactory implements DependencyFactory {
+public final class ModuleInstanceFactory implements ValueProvider {
   /**
    * The module argument is ignored; each call builds a new instance.
    */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OverlayProvider implements Provider2 {
+public final class OverlayProvider implements ValueProvider {
 
     public final InstanceProvider dbProvider;
     public final InstanceProvider dataProvider;
@@ -8,7 +8,7 @@ public final class OverlayProvider implements Provider2 {
     public final InstanceProvider serviceProvider;
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         AppComponent component = (AppComponent) this.dbProvider.provide();
         AdRequestHolderBuilder builder = ((DataSource) this.dataProvider).provideBuilder();
         ServiceImpl service = ((ServiceHolder) this.serviceProvider).service;

@@ -6,7 +6,7 @@ import java.security.GeneralSecurityException;
  * Returns the primary primitive's output with the primary's identifier in front, so a reader can
  * tell which key made it.
  */
-public final class ProtoAeadSigner implements AeadPrimitive {
+public final class ProtoAeadSigner implements ByteArrayMacCompute {
     public final PrimitiveCollection primitive;
 
     public ProtoAeadSigner(PrimitiveCollection primitive) {
@@ -16,7 +16,7 @@ public final class ProtoAeadSigner implements AeadPrimitive {
     @Override
     public final byte[] compute(final byte[] nonce, final byte[] aad) throws GeneralSecurityException {
         byte[] prefix = primitive.primary.getIdentifier();
-        byte[] signature = ((AeadPrimitive) primitive.primary.primitive).compute(nonce, aad);
+        byte[] signature = ((ByteArrayMacCompute) primitive.primary.primitive).compute(nonce, aad);
         // Result length is the prefix length plus the output length; an empty prefix leaves the
         // output unchanged.
         byte[] concat = CommonUtils.concat(prefix, signature);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Key manager that builds KeyProto messages from a KeyFormatProto.
  */
-public final class ProtoKeyManager extends KeyFormatFactory {
+public final class ProtoKeyManager extends KeyFactoryBase {
 
     /**
      * The keyFactory argument is not stored.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Returns whatever MobileAdsModule.provide() gives; the module argument is ignored.
  */
-public final class ProviderFactory implements DependencyFactory {
+public final class ProviderFactory implements ValueProvider {
   public ProviderFactory(MobileAdsModule module)
   {
   }

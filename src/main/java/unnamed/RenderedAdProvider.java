@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds a new RenderedAd around the AdManager supplied by the provider on each call.
  */
-public final class RenderedAdProvider implements DependencyFactory {
+public final class RenderedAdProvider implements ValueProvider {
 
   public final DependencyProvider managerProvider;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ServiceProvider implements Provider2 {
+public final class ServiceProvider implements ValueProvider {
     public final InstanceProvider contextProvider;
     public final InstanceProvider configProvider;
     public final InstanceProvider amxProvider;
@@ -10,7 +10,7 @@ public final class ServiceProvider implements Provider2 {
     public final InstanceProvider adProvider;
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         Context context = (Context) this.contextProvider.provide();
         ServiceConfig config = (ServiceConfig) this.configProvider.provide();
         ServiceKey amx = (ServiceKey) this.amxProvider.provide();

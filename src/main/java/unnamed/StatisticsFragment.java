@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -18,9 +20,9 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 
 /**
- * A simple {@link SupportFragment} subclass.
+ * A simple {@link Fragment} subclass.
  */
-public class StatisticsFragment extends SupportFragment {
+public class StatisticsFragment extends Fragment {
 
     /**
      * Null until a load succeeds, and reset to null when a load fails.
@@ -51,10 +53,10 @@ public class StatisticsFragment extends SupportFragment {
         TextView statistiques_moyenne_buts_match = rootView.findViewById(R.id.statistiques_moyenne_buts_match);
 
         // Get Statistiques total
-        MatchDetailDatabase matchDetail = new MatchDetailDatabase(context);
+        GroupDatabase matchDetail = new GroupDatabase(context);
         matchDetail.open();
         // Recuperation de tout les matchs déjà valider
-        ArrayList<MatchDetail> listDetailMatch = matchDetail.readDetails(matchDetail.database.query("worldcupfrance2019_detailmatch",
+        ArrayList<DetailRecord> listDetailMatch = matchDetail.readDetails(matchDetail.database.query("worldcupfrance2019_detailmatch",
                 new String[]{"ID_DETAILMATCH", "IDMATCH_DETAILMATCH", "IDPAYS_DETAILMATCH", "SCORE_DETAILMATCH",
                         "SCORETIRAUBUT_DETAILMATCH", "POSITION_DETAILMATCH"}, "SCORE_DETAILMATCH >= 0", null, null, null,
                 "POSITION_DETAILMATCH ASC"));
@@ -65,7 +67,7 @@ public class StatisticsFragment extends SupportFragment {
         // Calcul des buts et matchs joués
         float totalButsMatch = 0;
         float totalMatchs = 0;
-        for (MatchDetail detailMatch : listDetailMatch) {
+        for (DetailRecord detailMatch : listDetailMatch) {
             totalButsMatch += (float) detailMatch.score;
             // Comptabilisation des matchs joués.
             if (validerMatchs.contains(detailMatch.matchId) == false) {
@@ -95,13 +97,13 @@ public class StatisticsFragment extends SupportFragment {
         // Banner and interstitial ads
         AdSettings adSettings = new AdSettings(context);
         // Ads are loaded only when enabled in the settings.
-        if (adSettings.adsEnabled) {
+        if (adSettings.enabled) {
             adView = new AdView(context);
-            adView.setAdUnitId(adSettings.bannerAdUnitId);
+            adView.setAdUnitId(adSettings.bannerUnitId);
             adView.setAdSize(adSettings.getAdSize());
             ((LinearLayout) rootView.findViewById(adSettings.bannerContainerId)).addView(adView);
             adView.loadAd(adSettings.buildAdRequest());
-            InterstitialAd.load(context, adSettings.interstitialAdUnitId, adSettings.buildAdRequest(),
+            InterstitialAd.load(context, adSettings.interstitialUnitId, adSettings.buildAdRequest(),
                     new InterstitialAdLoadCallback() {
                         @Override
                         public void onAdFailedToLoad(LoadAdError error) {
@@ -149,8 +151,7 @@ public class StatisticsFragment extends SupportFragment {
         if (adView != null) {
             adView.destroy();
         }
-        // Sets the flag the base class checks in place of calling super.
-        mCalled = true;
+        super.onDestroyView();
     }
 
     @Override
@@ -158,13 +159,13 @@ public class StatisticsFragment extends SupportFragment {
         if (adView != null) {
             adView.pause();
         }
-        mCalled = true;
+        super.onPause();
     }
 
     @Override
     public void onResume() {
         // The banner resumes before the screen view is logged.
-        mCalled = true;
+        super.onResume();
         if (adView != null) {
             adView.resume();
         }
@@ -178,12 +179,12 @@ public class StatisticsFragment extends SupportFragment {
 
     @Override
     public void onStart() {
-        mCalled = true;
+        super.onStart();
     }
 
     @Override
     public void onStop() {
-        mCalled = true;
+        super.onStop();
     }
 
 }

@@ -9,6 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -20,7 +22,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-public class StatsCountryFragment extends SupportFragment {
+public class StatsCountryFragment extends Fragment {
 
     public View rootView;
     public Context context;
@@ -39,14 +41,14 @@ public class StatsCountryFragment extends SupportFragment {
         preferences = new DatabaseHelper(context);
         // "viIdPays" picks the country whose stats are shown; it must match a record id to be
         // selected in the spinner.
-        countryId = arguments.getInt("viIdPays");
+        countryId = getArguments().getInt("viIdPays");
 
         preferences = new DatabaseHelper(context);
 
         // Flag
         Spinner spinner = (Spinner) rootView.findViewById(R.id.flag_country);
-        ArrayList<TeamRecord> countryRecords = new ArrayList<>();
-        CountryDataSource db = new CountryDataSource(context);
+        ArrayList<CountryRecord> countryRecords = new ArrayList<>();
+        CountryDatabase db = new CountryDatabase(context);
         db.open();
         countryRecords.addAll(db.getAll());
         // The database is closed right after the read, so the adapter holds only the copied list.
@@ -77,18 +79,18 @@ public class StatsCountryFragment extends SupportFragment {
         if (paramAd.enabled) {
             adView = new AdView(context);
             adView.setAdUnitId(paramAd.bannerUnitId);
-            AdSize adSize = paramAd.getBannerSize();
+            AdSize adSize = paramAd.getAdSize();
             adView.setAdSize(adSize);
-            LinearLayout layoutAd = (LinearLayout) rootView.findViewById(paramAd.layoutId);
+            LinearLayout layoutAd = (LinearLayout) rootView.findViewById(paramAd.bannerContainerId);
             layoutAd.addView(adView);
 
             // Create an ad request.
-            AdRequest adRequest = paramAd.buildRequest();
+            AdRequest adRequest = paramAd.buildAdRequest();
             // Start loading the ad in the background.
             adView.loadAd(adRequest);
 
             // A fresh request is built for the interstitial rather than reusing the banner's.
-            adRequest = paramAd.buildRequest();
+            adRequest = paramAd.buildAdRequest();
             InterstitialAd.load(context, paramAd.interstitialUnitId, adRequest,
                     new InterstitialAdLoadCallback() {
                         @Override
@@ -107,14 +109,14 @@ public class StatsCountryFragment extends SupportFragment {
                             boolean displayInterstitial = false;
                             if (interstitialAd != null) {
                                 AdCounter intDatas = dataHelper.getAdCounter();
-                                int count = intDatas.count;
+                                int count = intDatas.displayCount;
                                 // The stored counter goes up on each load and stops at 6; from
                                 // then on every loaded interstitial is shown. Example: with count
                                 // 5 it is saved as 6, so the next load shows the ad.
                                 if (count > 5) {
                                     displayInterstitial = true;
                                 } else {
-                                    intDatas.count = ++count;
+                                    intDatas.displayCount = ++count;
                                     dataHelper.saveAdCounter(intDatas);
                                 }
 
@@ -143,7 +145,7 @@ public class StatsCountryFragment extends SupportFragment {
         if (adView != null) {
             adView.destroy();
         }
-        superCalled = true;
+        super.onDestroy();
     }
 
     @Override
@@ -151,12 +153,12 @@ public class StatsCountryFragment extends SupportFragment {
         if (adView != null) {
             adView.pause();
         }
-        superCalled = true;
+        super.onPause();
     }
 
     @Override
     public void onResume() {
-        superCalled = true;
+        super.onResume();
 
         // Publicités
         if (adView != null) {
@@ -176,13 +178,13 @@ public class StatsCountryFragment extends SupportFragment {
 
     @Override
     public void onStart() {
-        superCalled = true;
+        super.onStart();
 
     }
 
     @Override
     public void onStop() {
-        superCalled = true;
+        super.onStop();
     }
 
     ////////////////////////////////////////////////////////////////////////////
@@ -199,7 +201,7 @@ public class StatsCountryFragment extends SupportFragment {
         TextView avgGoalsAgainstTextView = rootView.findViewById(R.id.avg_goals_against_value_textview);
 
         // Récupère les matchs du pays
-        MatchDataSource matchsDatasSource = new MatchDataSource(context);
+        MatchDatabase matchsDatasSource = new MatchDatabase(context);
         matchsDatasSource.open();
         ArrayList<MatchRecord> matchRecords = matchsDatasSource.getByCountry(countryId);
         matchsDatasSource.database.close();
@@ -208,25 +210,25 @@ public class StatsCountryFragment extends SupportFragment {
         float nbGoals1 = 0;
         float nbGoals2 = 0;
         for (MatchRecord matchRecord : matchRecords) {
-            DetailDataSource playersMatchsDatasSource = new DetailDataSource(context);
+            GroupDatabase playersMatchsDatasSource = new GroupDatabase(context);
             playersMatchsDatasSource.open();
-            ArrayList<DetailRecord> playersMatched = playersMatchsDatasSource.getByMatch(matchRecord.id);
+            ArrayList<DetailRecord> playersMatched = playersMatchsDatasSource.getMatchTeams(matchRecord.id);
             playersMatchsDatasSource.database.close();
 
             for (DetailRecord joueur : playersMatched) {
                 // Negative goals are skipped altogether, so those rows add neither goals nor a
                 // team.
-                if (joueur.goals >= 0) {
-                    if (joueur.countryId == countryId) {
+                if (joueur.score >= 0) {
+                    if (joueur.teamId == countryId) {
                         // Goals by players of this country count as scored; all others count as
                         // conceded.
-                        nbGoals1 += joueur.goals;
+                        nbGoals1 += joueur.score;
                     } else {
-                        nbGoals2 += joueur.goals;
+                        nbGoals2 += joueur.score;
                     }
                     // Distinct groupKey values make up the team count shown as nbTeams.
-                    if (!ids.contains(joueur.groupKey)) {
-                        ids.add(joueur.groupKey);
+                    if (!ids.contains(joueur.matchId)) {
+                        ids.add(joueur.matchId);
                     }
                 }
             }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.Objects;
 
-public final class ViewProvider implements Provider2 {
+public final class ViewProvider implements ValueProvider {
     public final ViewModule viewModule;
 
     public ViewProvider(ViewModule viewModule) {

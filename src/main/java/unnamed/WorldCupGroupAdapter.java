@@ -59,10 +59,10 @@ public class WorldCupGroupAdapter extends BaseAdapter {
         TextView scoreView = (TextView) layout.findViewById(R.id.scorematch);
         GroupDatabase groupDatabase = new GroupDatabase(this.context);
         groupDatabase.open();
-        ArrayList teams = groupDatabase.getTeamEntries(((MatchRecord) this.items.get(position)).id);
+        ArrayList teams = groupDatabase.getMatchTeams(((MatchRecord) this.items.get(position)).id);
         if (teams.size() == 2) {
-            int countryId1 = ((TeamEntry) teams.get(0)).countryId;
-            int countryId2 = ((TeamEntry) teams.get(1)).countryId;
+            int countryId1 = ((DetailRecord) teams.get(0)).teamId;
+            int countryId2 = ((DetailRecord) teams.get(1)).teamId;
             CountryDatabase countryDatabase = new CountryDatabase(this.context);
             countryDatabase.open();
             CountryRecord country1 = countryDatabase.getCountry(countryId1);
@@ -76,17 +76,17 @@ public class WorldCupGroupAdapter extends BaseAdapter {
                 flag1.setImageResource(country1.getFlagResource());
                 flag2.setImageResource(country2.getFlagResource());
                 String score;
-                if (((TeamEntry) teams.get(0)).score >= 0) {
-                    score = ((TeamEntry) teams.get(0)).score + " - " + ((TeamEntry) teams.get(1)).score;
+                if (((DetailRecord) teams.get(0)).score >= 0) {
+                    score = ((DetailRecord) teams.get(0)).score + " - " + ((DetailRecord) teams.get(1)).score;
                 } else {
                     score = "";
                 }
 
-                if (((TeamEntry) teams.get(0)).extraScore >= 0) {
+                if (((DetailRecord) teams.get(0)).penaltyScore >= 0) {
                     StringBuilder builder = StringHelper.startBuilder(score, " (");
-                    builder.append(((TeamEntry) teams.get(0)).extraScore);
+                    builder.append(((DetailRecord) teams.get(0)).penaltyScore);
                     builder.append(" - ");
-                    builder.append(((TeamEntry) teams.get(1)).extraScore);
+                    builder.append(((DetailRecord) teams.get(1)).penaltyScore);
                     builder.append(")");
                     score = builder.toString();
                 }
@@ -104,7 +104,7 @@ public class WorldCupGroupAdapter extends BaseAdapter {
             }
         }
 
-        dateView.setText(DateFormatter.format(((MatchRecord) this.items.get(position)).date));
+        dateView.setText(DateUtils.formatDateTime(((MatchRecord) this.items.get(position)).dateTime));
         return layout;
     }
 

@@ -4,17 +4,18 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.navigation.NavigationView;
@@ -33,52 +34,46 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Iterator;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.BaseFragment;
 import unnamed.CountryFragment;
 import unnamed.DatabaseHelper;
 import unnamed.DatabaseImporter;
 import unnamed.DetailsMatchFragment;
-import unnamed.DrawerToggle;
-import unnamed.FragmentHost;
-import unnamed.FragmentTransactionBuilder;
 import unnamed.GroupsFragment;
 import unnamed.HomeFragment;
 import unnamed.InfoFragment;
 import unnamed.MatchListFragment;
-import unnamed.NavigationIconDrawable;
-import unnamed.ProgressDialog;
 import unnamed.StatisticsFragment;
+import unnamed.R;
 import unnamed.StatsCountryFragment;
 
-public class MainActivity extends AppCompatActivity implements NavigationView.b {
-	public BaseFragment countryDetailFragment;
-	public BaseFragment countryFragment;
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
+	public Fragment countryDetailFragment;
+	public Fragment countryFragment;
 	public DrawerLayout drawerLayout;
 	public FirebaseAnalytics firebaseAnalytics;
-	public BaseFragment groupsFragment;
-	public BaseFragment homeFragment;
-	public BaseFragment infoFragment;
-	public BaseFragment matchFragment;
+	public Fragment groupsFragment;
+	public Fragment homeFragment;
+	public Fragment infoFragment;
+	public Fragment matchFragment;
 	public NavigationView navigationView;
-	public BaseFragment matchTypesFragment;
-	public BaseFragment secondaryFragment;
+	public Fragment matchTypesFragment;
+	public Fragment secondaryFragment;
 	public DatabaseHelper vDatabaseHelper;
 	public boolean vReloadData;
-	public ProgressDialog vWaitingDialog;
+	public AlertDialog vWaitingDialog;
 	public Toolbar toolbar;
 
 	@Override
 	public void onBackPressed() {
 		DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
-		if (drawerLayout.n(GravityCompat.START)) {
-			drawerLayout.b(GravityCompat.START);
+		if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+			drawerLayout.closeDrawer(GravityCompat.START);
 		} else {
 			super.onBackPressed();
 		}
@@ -95,45 +90,48 @@ public class MainActivity extends AppCompatActivity implements NavigationView.b 
 		final Bundle bundle2 = new Bundle();
 		bundle2.putString("screen_name", "MainActivity");
 		bundle2.putString("screen_class", "MainActivity");
-		firebaseAnalytics.a("screen_view", bundle2);
+		firebaseAnalytics.logEvent("screen_view", bundle2);
 		drawerLayout = findViewById(R.id.drawer_layout);
-		final DrawerToggle drawerToggle = new DrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+		final ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
 		// Register the toggle as a drawer listener and sync its indicator with the drawer state
-		if (drawerLayout.w == null) {
-			drawerLayout.w = new ArrayList<>();
-		}
-		drawerLayout.w.add(drawerToggle);
-		// Position 1 draws the indicator as open and 0 as closed, matching the drawer's state
-		// right now.
-		drawerToggle.setPosition(drawerToggle.drawerLayout.n(GravityCompat.START) ? 1.0F : 0.0F);
-		final NavigationIconDrawable navigationIcon = drawerToggle.navigationIcon;
-		final int contentDescRes = drawerToggle.drawerLayout.n(GravityCompat.START) ? drawerToggle.closeDrawerContentDescRes : drawerToggle.openDrawerContentDescRes;
-		// The warning is logged at most once per toggle, because the flag is set after the first
-		// time.
-		if (!drawerToggle.warnedNoNavigationIcon && !drawerToggle.delegate.isNavigationVisible()) {
-			Log.w("ActionBarDrawerToggle",
-					"DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-			drawerToggle.warnedNoNavigationIcon = true;
-		}
-		drawerToggle.delegate.setActionBarUpIndicator(navigationIcon, contentDescRes);
+		drawerLayout.addDrawerListener(drawerToggle);
+		drawerToggle.syncState();
 		navigationView = findViewById(R.id.nav_view);
 		navigationView.setNavigationItemSelectedListener(this);
-		final ProgressDialog.ProgressDialogBuilder progressDialogBuilder = new ProgressDialog.ProgressDialogBuilder(this);
-		final AlertController.b params = progressDialogBuilder.params;
+		final AlertDialog.Builder progressDialogBuilder = new AlertDialog.Builder(this);
 		// The loading dialog cannot be cancelled by the user; only the fetch task dismisses it.
-		params.f = false;
-		params.j = R.layout.loading;
+		progressDialogBuilder.setCancelable(false);
+		progressDialogBuilder.setView(R.layout.loading);
 		vWaitingDialog = progressDialogBuilder.create();
 		// When the container already holds a fragment, for example after recreation, the restored
 		// screen is kept instead of the home page.
-		if (n().H(R.id.container) == null) {
+		if (getSupportFragmentManager().findFragmentById(R.id.container) == null) {
 			navigateTo(0, 0);
-			navigationView.j.getItem(0).setChecked(true);
+			navigationView.getMenu().getItem(0).setChecked(true);
 		}
 		// This is the startup fetch; a false flag sends the user to the home page once data
 		// arrives.
 		vReloadData = false;
-		new FetchDataTask().execute(new String[]{"https://ws.scores.example/worldcupfrance2019/update.php"});
+		new FetchDataTask().execute(new String[]{vDatabaseHelper.preferences.getString("update_url", "https://ws.scores.example/worldcupfrance2019/update.php")});
+	}
+
+	@Override
+	public boolean onNavigationItemSelected(final MenuItem menuItem) {
+		final int itemId = menuItem.getItemId();
+		if (itemId == R.id.nav_home) {
+			navigateTo(0, 0);
+		} else if (itemId == R.id.nav_groups) {
+			navigateTo(1, 0);
+		} else if (itemId == R.id.nav_matchs) {
+			navigateTo(3, 0);
+		} else if (itemId == R.id.nav_stats) {
+			navigateTo(6, 0);
+		} else if (itemId == R.id.nav_stats_country) {
+			navigateTo(5, 0);
+		}
+		setTitle(menuItem.getTitle());
+		drawerLayout.closeDrawer(GravityCompat.START);
+		return true;
 	}
 
 	@Override
@@ -148,7 +146,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.b 
 		if (itemId == R.id.action_refresh) {
 			// A manual refresh sets the flag, so the result opens the match list instead of home.
 			vReloadData = true;
-			new FetchDataTask().execute(new String[]{"https://ws.scores.example/worldcupfrance2019/update.php"});
+			new FetchDataTask().execute(new String[]{vDatabaseHelper.preferences.getString("update_url", "https://ws.scores.example/worldcupfrance2019/update.php")});
 			return true;
 		}
 		if (itemId == R.id.action_rate) {
@@ -192,7 +190,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.b 
 				showSecondaryFragment();
 				return;
 			case 5:
-				final BaseFragment countryDetailFragment = new StatsCountryFragment();
+				final Fragment countryDetailFragment = new StatsCountryFragment();
 				final Bundle arguments = new Bundle(1);
 				arguments.putInt("viIdPays", arg);
 				countryDetailFragment.setArguments(arguments);
@@ -200,7 +198,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.b 
 				showFragment(countryDetailFragment);
 				break;
 			case 4:
-				final BaseFragment countryFragment = new CountryFragment();
+				final Fragment countryFragment = new CountryFragment();
 				final Bundle arguments2 = new Bundle(1);
 				arguments2.putInt("viIdPays", arg);
 				countryFragment.setArguments(arguments2);
@@ -208,7 +206,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.b 
 				showFragment(countryFragment);
 				break;
 			case 3:
-				final BaseFragment matchTypesFragment = new MatchListFragment();
+				final Fragment matchTypesFragment = new MatchListFragment();
 				final Bundle arguments3 = new Bundle(1);
 				arguments3.putInt("viIdTypeMatchs", arg);
 				matchTypesFragment.setArguments(arguments3);
@@ -217,7 +215,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.b 
 				break;
 			case 2:
 				this.setTitle(getString(R.string.menu_matchs));
-				final BaseFragment matchFragment = new DetailsMatchFragment();
+				final Fragment matchFragment = new DetailsMatchFragment();
 				final Bundle arguments4 = new Bundle(1);
 				arguments4.putInt("viIdMatch", arg);
 				matchFragment.setArguments(arguments4);
@@ -225,7 +223,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.b 
 				showFragment(matchFragment);
 				break;
 			case 1:
-				final BaseFragment groupsFragment = new GroupsFragment();
+				final Fragment groupsFragment = new GroupsFragment();
 				final Bundle arguments5 = new Bundle(1);
 				arguments5.putInt("viIdGroupe", arg);
 				groupsFragment.setArguments(arguments5);
@@ -244,25 +242,23 @@ public class MainActivity extends AppCompatActivity implements NavigationView.b 
 	}
 
 	// Replaces the container content unless the fragment is already visible
-	public final void showFragment(final BaseFragment baseFragment) {
-		final FragmentHost host = baseFragment.host;
+	public final void showFragment(final Fragment baseFragment) {
+		final Object host = baseFragment.getHost();
 		boolean visible = false;
-		if (host != null && baseFragment.added && !baseFragment.hidden) {
-			final View view = baseFragment.view;
+		if (host != null && baseFragment.isAdded() && !baseFragment.isHidden()) {
+			final View view = baseFragment.getView();
 			// A fragment only counts as visible when it is added, not hidden, attached to a window
 			// and has a VISIBLE view.
-			if (view != null && view.getWindowToken() != null && baseFragment.view.getVisibility() == View.VISIBLE) {
+			if (view != null && view.getWindowToken() != null && baseFragment.getView().getVisibility() == View.VISIBLE) {
 				visible = true;
 			}
 		}
 		if (!visible) {
-			final FragmentManager manager = n();
-			final FragmentTransactionBuilder transaction = new FragmentTransactionBuilder(manager);
-			// Operation 2 places this fragment in the container instead of the current one.
-			transaction.addOperation(R.id.container, baseFragment, null, 2);
-			// Commit with true, which lets state loss happen, so navigation from the async
-			// callback still works after the activity has saved its state.
-			transaction.commit(true);
+			final FragmentManager manager = getSupportFragmentManager();
+			// The fragment replaces the current one in the container, and the commit lets state
+			// loss happen, so navigation from the async callback still works after the activity
+			// has saved its state.
+			manager.beginTransaction().replace(R.id.container, baseFragment).commitAllowingStateLoss();
 		}
 	}
 

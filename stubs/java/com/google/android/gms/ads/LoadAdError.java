@@ -1,0 +1,5 @@
+// Stand-in for the Mobile Ads SDK load error handed to a failed load callback.
+package com.google.android.gms.ads;
+
+public class LoadAdError {
+}
