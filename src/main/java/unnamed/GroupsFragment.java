@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import fr.dravidex.worldcupfrance2019.MainActivity;
 
 /**
- * The teams of group "viIdGroupe" (0: of every group), each with its flag and name; a team opens
+ * The teams of group "viIdGroupe", each with its flag and name; a team opens
  * its country page.
  */
 public class GroupsFragment extends ScreenFragment {
@@ -23,7 +23,7 @@ public class GroupsFragment extends ScreenFragment {
 		db.open();
 		ArrayList<CountryRecord> countries = new ArrayList<>();
 		for (CountryRecord country : db.getAll()) {
-			if (groupId == 0 || country.groupId == groupId) {
+			if (country.groupId == groupId) {
 				countries.add(country);
 			}
 		}

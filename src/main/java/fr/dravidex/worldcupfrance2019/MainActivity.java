@@ -120,10 +120,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		final int itemId = menuItem.getItemId();
 		if (itemId == R.id.nav_home) {
 			navigateTo(0, 0);
-		} else if (itemId == R.id.nav_groups) {
-			navigateTo(1, 0);
-		} else if (itemId == R.id.nav_matchs) {
-			navigateTo(3, 0);
+		} else if (indexOf(GROUP_ITEMS, itemId) >= 0) {
+			navigateTo(1, indexOf(GROUP_ITEMS, itemId) + 1);
+		} else if (indexOf(MATCH_TYPE_ITEMS, itemId) >= 0) {
+			navigateTo(3, indexOf(MATCH_TYPE_ITEMS, itemId));
 		} else if (itemId == R.id.nav_stats) {
 			navigateTo(6, 0);
 		} else if (itemId == R.id.nav_stats_country) {
@@ -132,6 +132,22 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		setTitle(menuItem.getTitle());
 		drawerLayout.closeDrawer(GravityCompat.START);
 		return true;
+	}
+
+	// The drawer's group items, for groups 1 to 6, and its match items, for all matches (0) and
+	// match types 1 to 6.
+	private static final int[] GROUP_ITEMS = {R.id.nav_groupe_1, R.id.nav_groupe_2, R.id.nav_groupe_3,
+			R.id.nav_groupe_4, R.id.nav_groupe_5, R.id.nav_groupe_6};
+	private static final int[] MATCH_TYPE_ITEMS = {R.id.nav_matchs, R.id.nav_typematch_1, R.id.nav_typematch_2,
+			R.id.nav_typematch_3, R.id.nav_typematch_4, R.id.nav_typematch_5, R.id.nav_typematch_6};
+
+	private static int indexOf(final int[] items, final int itemId) {
+		for (int i = 0; i < items.length; i++) {
+			if (items[i] == itemId) {
+				return i;
+			}
+		}
+		return -1;
 	}
 
 	@Override

@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ListView;
 
 import androidx.core.view.GravityCompat;
 
@@ -28,6 +29,7 @@ import unnamed.GroupsFragment;
 import unnamed.HomeFragment;
 import unnamed.InfoFragment;
 import unnamed.MatchListFragment;
+import unnamed.MatchRecord;
 import unnamed.R;
 import unnamed.StatisticsFragment;
 import unnamed.StatsCountryFragment;
@@ -53,7 +55,7 @@ public class MainActivityTest {
 	@Test
 	public void drawerOpensEachPageAndCloses() {
 		MainActivity activity = start(NO_SERVER);
-		int[] items = {R.id.nav_groups, R.id.nav_matchs, R.id.nav_stats, R.id.nav_stats_country, R.id.nav_home};
+		int[] items = {R.id.nav_groupe_3, R.id.nav_typematch_3, R.id.nav_stats, R.id.nav_stats_country, R.id.nav_home};
 		Class<?>[] pages = {GroupsFragment.class, MatchListFragment.class, StatisticsFragment.class,
 				StatsCountryFragment.class, HomeFragment.class};
 		for (int i = 0; i < items.length; i++) {
@@ -65,8 +67,20 @@ public class MainActivityTest {
 			assertFalse(activity.drawerLayout.isDrawerOpen(GravityCompat.START));
 			assertEquals(activity.navigationView.getMenu().findItem(items[i]).getTitle(), activity.getTitle());
 		}
-		assertEquals(0, ((GroupsFragment) pagesOf(activity, R.id.nav_groups)).getArguments().getInt("viIdGroupe"));
-		assertEquals(0, ((MatchListFragment) pagesOf(activity, R.id.nav_matchs)).getArguments().getInt("viIdTypeMatchs"));
+		assertEquals("Group C", activity.navigationView.getMenu().findItem(R.id.nav_groupe_3).getTitle());
+		ListView teams = pageOf(activity, R.id.nav_groupe_3).findViewById(R.id.groups_list);
+		String[] groupC = {"Australia", "Brazil", "Italy", "Jamaica"};
+		assertEquals(groupC.length, teams.getAdapter().getCount());
+		for (int i = 0; i < groupC.length; i++) {
+			assertEquals(groupC[i], text(teams.getAdapter().getView(i, null, teams), R.id.country_item_name));
+		}
+		assertEquals("Quarter-finals", activity.navigationView.getMenu().findItem(R.id.nav_typematch_3).getTitle());
+		ListView matches = pageOf(activity, R.id.nav_typematch_3).findViewById(R.id.list2);
+		assertEquals(4, matches.getAdapter().getCount());
+		for (int i = 0; i < 4; i++) {
+			assertEquals(3, ((MatchRecord) matches.getAdapter().getItem(i)).typeId);
+		}
+		assertEquals(52, ((ListView) pageOf(activity, R.id.nav_matchs).findViewById(R.id.list2)).getAdapter().getCount());
 	}
 
 	// Plays the drawer's slide frame by frame, as drawing the screen would.
@@ -77,9 +91,9 @@ public class MainActivityTest {
 		}
 	}
 
-	private static Object pagesOf(MainActivity activity, int item) {
+	private static android.view.View pageOf(MainActivity activity, int item) {
 		activity.navigationView.getMenu().performIdentifierAction(item, 0);
-		return page(activity);
+		return page(activity).getView();
 	}
 
 	@Test
@@ -112,7 +126,7 @@ public class MainActivityTest {
 	public void groupsListTeamsAndOpenTheirCountry() {
 		MainActivity activity = start(NO_SERVER);
 		activity.navigateTo(1, 1);
-		android.widget.ListView list = page(activity).getView().findViewById(R.id.groups_list);
+		ListView list = page(activity).getView().findViewById(R.id.groups_list);
 		assertEquals(4, list.getAdapter().getCount());
 		assertEquals("France", text(list.getAdapter().getView(0, null, list), R.id.country_item_name));
 		list.performItemClick(null, 0, list.getAdapter().getItemId(0));

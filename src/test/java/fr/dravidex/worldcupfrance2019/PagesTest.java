@@ -181,7 +181,7 @@ public class PagesTest {
 	}
 
 	@Test
-	public void adsFillTheBannerAndShowTheInterstitialAfterFiveLoads() {
+	public void adsFillTheBannerAboveThePageAndShowTheInterstitialAfterFiveLoads() {
 		MainActivity activity = start(NO_SERVER);
 		DatabaseHelper settings = new DatabaseHelper(RuntimeEnvironment.getApplication());
 		for (int i = 1; i <= 7; i++) {
@@ -190,5 +190,11 @@ public class PagesTest {
 			assertTrue(banner.getChildAt(0) instanceof AdView);
 			assertEquals(Math.min(i, 6), settings.getAdCounter().displayCount);
 		}
+		// The banner keeps its size, and the page's content shows under it.
+		View banner = page(activity).getView().findViewById(R.id.adBanner);
+		ListView list = page(activity).getView().findViewById(R.id.list2);
+		assertEquals(Math.round(50 * activity.getResources().getDisplayMetrics().density), banner.getHeight());
+		assertTrue(list.getHeight() > 0);
+		assertEquals("France - South Korea", text(list.getChildAt(0), R.id.teamsmatch));
 	}
 }

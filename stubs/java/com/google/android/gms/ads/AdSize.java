@@ -8,8 +8,8 @@ public final class AdSize {
 	public static final AdSize FULL_BANNER = new AdSize(468, 60);
 	public static final AdSize LEADERBOARD = new AdSize(728, 90);
 
-	private final int width;
-	private final int height;
+	final int width;
+	final int height;
 
 	public AdSize(int width, int height) {
 		this.width = width;
