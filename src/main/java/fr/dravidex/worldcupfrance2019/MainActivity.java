@@ -118,12 +118,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 	@Override
 	public boolean onNavigationItemSelected(final MenuItem menuItem) {
 		final int itemId = menuItem.getItemId();
+		final int group = indexOf(GROUP_ITEMS, itemId) + 1;
+		final int matchType = indexOf(MATCH_TYPE_ITEMS, itemId);
 		if (itemId == R.id.nav_home) {
 			navigateTo(0, 0);
-		} else if (indexOf(GROUP_ITEMS, itemId) >= 0) {
-			navigateTo(1, indexOf(GROUP_ITEMS, itemId) + 1);
-		} else if (indexOf(MATCH_TYPE_ITEMS, itemId) >= 0) {
-			navigateTo(3, indexOf(MATCH_TYPE_ITEMS, itemId));
+		} else if (group > 0) {
+			navigateTo(1, group);
+		} else if (matchType >= 0) {
+			navigateTo(3, matchType);
 		} else if (itemId == R.id.nav_stats) {
 			navigateTo(6, 0);
 		} else if (itemId == R.id.nav_stats_country) {
