@@ -808,9 +808,8 @@ public final class AppOpenAdComponent2 extends AppOpenComponentBase {
       listenerBuilder.add((ListenerEntry)this.adRequestToggle.zzb());
       listenerBuilder.add((ListenerEntry)this.adRequestSlider.zzb());
       listenerBuilder.add((ListenerEntry)this.adRequestPicker.zzb());
-      // The listeners come from the parent's hook source value, cast to QueueState. That same
-      // provider is cast to HookStore at line 664, so its value must implement both.
-      Set queueListeners = SignalModule.provideListeners((QueueState)this.parentComponent.hookSourceProvider.zzb(), executor);
+      // The listeners come from the scoped queue provider, as do the pool, signer, pointer and hinge.
+      Set queueListeners = SignalModule.provideListeners((QueueState)this.adRequestQueue.zzb(), executor);
       Objects.requireNonNull(queueListeners, "Cannot return null from a non-@Nullable @Provides method");
       // Null is rejected above, but an empty set is accepted and simply adds nothing.
       listenerBuilder.addAll(queueListeners);

@@ -25,7 +25,8 @@ public class DatabaseImporter
 	/**
 	 * Updates the finished flag and link of existing matches found by codeMatch. Unknown codes are
 	 * skipped and no rows are inserted. A missing lien1 is stored as an empty link. JSON errors
-	 * throw part way through, leaving earlier updates in place. The method always returns true.
+	 * throw part way through, leaving earlier updates in place and the database closed. The method
+	 * always returns true.
 	 */
 	public final boolean importMatches(JSONArray jsonArray) throws JSONException
 	{
@@ -38,56 +39,61 @@ public class DatabaseImporter
 		MonDatabaseHelper = new WorldCupDatabaseHelper(context, null);
 		db = MonDatabaseHelper.getWritableDatabase();
 
-		for (int i = 0; i < jsonArray.length(); i++)
+		try
 		{
-			jsonObject = jsonArray.getJSONObject(i);
-			String codeMatch = jsonObject.getString("codeMatch");
-			boolean termine = jsonObject.getBoolean("termine");
-			String lien1 = jsonObject.has("lien1") ? jsonObject.getString("lien1") : "";
-			MatchRecord match = null;
+			for (int i = 0; i < jsonArray.length(); i++)
 			{
-				MonCursor = db.query("worldcupfrance2019_match",
-					new String[]
-					{"ID_MATCH", "IDTYPEMATCH_MATCH", "DATEHEURE_MATCH", "TERMINE_MATCH", "CODE_MATCH", "LIEN1_MATCH"},
-					"CODE_MATCH = ?",
-					new String[]{codeMatch},
-					null,
-					null,
-					null);
-
-				if (MonCursor.getCount() != 0)
+				jsonObject = jsonArray.getJSONObject(i);
+				String codeMatch = jsonObject.getString("codeMatch");
+				boolean termine = jsonObject.getBoolean("termine");
+				String lien1 = jsonObject.has("lien1") ? jsonObject.getString("lien1") : "";
+				MatchRecord match = null;
 				{
-					MonCursor.moveToFirst();
-					match = new MatchRecord();
-					match.id = MonCursor.getInt(0);
-					match.typeId = MonCursor.getInt(1);
-					match.dateTime = MonCursor.getLong(2);
-					match.finished = (MonCursor.getInt(3) == 1);
-					match.code = MonCursor.getString(4);
-					match.link = MonCursor.getString(5);
+					MonCursor = db.query("worldcupfrance2019_match",
+						new String[]
+						{"ID_MATCH", "IDTYPEMATCH_MATCH", "DATEHEURE_MATCH", "TERMINE_MATCH", "CODE_MATCH", "LIEN1_MATCH"},
+						"CODE_MATCH = ?",
+						new String[]{codeMatch},
+						null,
+						null,
+						null);
+
+					if (MonCursor.getCount() != 0)
+					{
+						MonCursor.moveToFirst();
+						match = new MatchRecord();
+						match.id = MonCursor.getInt(0);
+						match.typeId = MonCursor.getInt(1);
+						match.dateTime = MonCursor.getLong(2);
+						match.finished = (MonCursor.getInt(3) == 1);
+						match.code = MonCursor.getString(4);
+						match.link = MonCursor.getString(5);
+					}
+
+					MonCursor.close();
 				}
 
-				MonCursor.close();
-			}
-
-			if (match != null)
-			{
-				match.finished = termine;
-				match.link = lien1;
-				int idMatch = match.id;
-				MesValeurs = new ContentValues();
-				MesValeurs.put("IDTYPEMATCH_MATCH", match.typeId);
-				MesValeurs.put("DATEHEURE_MATCH", match.dateTime);
-				MesValeurs.put("TERMINE_MATCH", match.finished);
-				MesValeurs.put("CODE_MATCH", match.code);
-				MesValeurs.put("LIEN1_MATCH", match.link);
-				// The other columns are written back with the values just read, so only the
-				// finished flag and the link change.
-				db.update("worldcupfrance2019_match", MesValeurs, "ID_MATCH = " + idMatch, null);
+				if (match != null)
+				{
+					match.finished = termine;
+					match.link = lien1;
+					int idMatch = match.id;
+					MesValeurs = new ContentValues();
+					MesValeurs.put("IDTYPEMATCH_MATCH", match.typeId);
+					MesValeurs.put("DATEHEURE_MATCH", match.dateTime);
+					MesValeurs.put("TERMINE_MATCH", match.finished);
+					MesValeurs.put("CODE_MATCH", match.code);
+					MesValeurs.put("LIEN1_MATCH", match.link);
+					// The other columns are written back with the values just read, so only the
+					// finished flag and the link change.
+					db.update("worldcupfrance2019_match", MesValeurs, "ID_MATCH = " + idMatch, null);
+				}
 			}
 		}
-
-		db.close();
+		finally
+		{
+			db.close();
+		}
 		return true;
 	}
 

@@ -226,10 +226,13 @@ public class DetailsMatchFragment extends Fragment
 
 							if (showInterstitiel)
 							{
-								// getActivity() can be null if the fragment is detached before the
-								// ad finishes loading.
+								// getActivity() is null if the fragment was detached before the ad
+								// finished loading; the ad is then not shown.
 								Activity activity = DetailsMatchFragment.this.getActivity();
-								DetailsMatchFragment.this.interstitialAd.show(activity);
+								if (activity != null)
+								{
+									DetailsMatchFragment.this.interstitialAd.show(activity);
+								}
 							}
 						}
 					}

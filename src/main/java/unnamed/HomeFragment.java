@@ -19,6 +19,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
@@ -358,6 +359,7 @@ public class HomeFragment extends Fragment {
                     startActivity(msg);
 
                 } catch (Exception e) {
+                    Toast.makeText(context, R.string.no_app_error, Toast.LENGTH_LONG).show();
                 }
 
             }
@@ -381,6 +383,7 @@ public class HomeFragment extends Fragment {
                     startActivity(intent);
 
                 } catch (Exception e) {
+                    Toast.makeText(context, R.string.no_app_error, Toast.LENGTH_LONG).show();
                 }
 
             }

@@ -100,7 +100,7 @@ public final class InstallationResponse extends BaseInstallationResponse {
         StringBuilder sb = Utils.newStringBuilder("InstallationResponse{uri=");
 
         sb.append(this.uri);
-        sb.append("");
+        sb.append(", uriQuery=");
         sb.append(this.uriQuery);
         sb.append(", refreshToken=");
         sb.append(this.refreshToken);

@@ -96,7 +96,7 @@ public class MatchListFragment extends Fragment {
                         }
                     }
 
-                    if (showInterstitial) {
+                    if (showInterstitial && getActivity() != null) {
                         interstitialAd.show(getActivity());
                     }
                 }

@@ -140,7 +140,7 @@ public class StatisticsFragment extends Fragment {
                 pubAffiche.displayCount += 1;
                 mDatabaseHelper.saveAdCounter(pubAffiche);
             }
-            if (isInterstitialAffiche) {
+            if (isInterstitialAffiche && getActivity() != null) {
                 interstitialAd.show(getActivity());
             }
         }

@@ -99,7 +99,7 @@ public class StatsCountryFragment extends Fragment {
                             // an ad is loaded.
                             interstitialAd = ad;
                             // Ad callbacks may come after the fragment is detached; getActivity()
-                            // could then be null when show is called.
+                            // is then null and the ad is not shown.
                             interstitialAd.setFullScreenContentCallback(new InterstitialContentCallback(this));
                             // L'interstitiel n'est affiché qu'après plus de 5 chargements
                             Context activity = context;
@@ -120,7 +120,7 @@ public class StatsCountryFragment extends Fragment {
                                     dataHelper.saveAdCounter(intDatas);
                                 }
 
-                                if (displayInterstitial) {
+                                if (displayInterstitial && getActivity() != null) {
                                     interstitialAd.show(getActivity());
                                 }
                             }

@@ -60,6 +60,14 @@ public class WorldCupGroupAdapter extends BaseAdapter {
         GroupDatabase groupDatabase = new GroupDatabase(this.context);
         groupDatabase.open();
         ArrayList teams = groupDatabase.getMatchTeams(((MatchRecord) this.items.get(position)).id);
+        groupDatabase.database.close();
+        // A recycled row is cleared first, so a match without two known teams shows none of the
+        // previous match's flags, names, score or group.
+        flag1.setImageResource(R.drawable.notcountry);
+        flag2.setImageResource(R.drawable.notcountry);
+        teamsView.setText("");
+        scoreView.setText("");
+        groupView.setVisibility(View.GONE);
         if (teams.size() == 2) {
             int countryId1 = ((DetailRecord) teams.get(0)).teamId;
             int countryId2 = ((DetailRecord) teams.get(1)).teamId;

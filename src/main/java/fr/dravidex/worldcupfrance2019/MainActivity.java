@@ -110,9 +110,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 			navigationView.getMenu().getItem(0).setChecked(true);
 		}
 		// This is the startup fetch; a false flag sends the user to the home page once data
-		// arrives.
+		// arrives. A recreated activity keeps its restored screen and does not fetch again.
 		vReloadData = false;
-		new FetchDataTask().execute(new String[]{vDatabaseHelper.preferences.getString("update_url", "https://ws.scores.example/worldcupfrance2019/update.php")});
+		if (bundle == null) {
+			new FetchDataTask().execute(new String[]{vDatabaseHelper.preferences.getString("update_url", "https://ws.scores.example/worldcupfrance2019/update.php")});
+		}
 	}
 
 	@Override
@@ -170,9 +172,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		if (itemId == R.id.action_rate) {
 			try {
 				final Intent intent = new Intent("android.intent.action.VIEW");
-				// 65536 is FLAG_ACTIVITY_NO_HISTORY, so the store page is not kept in this task's
-				// back stack.
-				intent.addFlags(65536);
+				// The store page is not kept in this task's back stack.
+				intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
 				intent.setData(Uri.parse("market://details?id=YOUR_APP_ID"));
 				startActivity(intent);
 			} catch (Exception ex) {
@@ -411,7 +412,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
 		public String readStream(final InputStream in) {
 			// The reply is decoded with the platform default charset. Every line gets a trailing
-			// newline, so the JSON text is kept whole.
+			// newline, so the JSON text is kept whole. A read that fails part way gives null, a
+			// network error.
 			final BufferedReader br = new BufferedReader(new InputStreamReader(in));
 			final StringBuilder sb = new StringBuilder();
 			try {
@@ -420,6 +422,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 					sb.append(line + "\n");
 				}
 			} catch (IOException ex) {
+				return null;
 			} finally {
 				try {
 					in.close();

@@ -26,13 +26,18 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import unnamed.DatabaseHelper;
 import unnamed.HomeFragment;
 import unnamed.MatchListFragment;
 import unnamed.R;
+import unnamed.StatisticsFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
@@ -93,6 +98,18 @@ public class DownloadTest {
 		assertEquals(activity.getString(R.string.today), activity.getTitle());
 		assertTrue(page(activity) instanceof HomeFragment);
 		assertEquals("Winner\nUSA", text(page(activity).getView(), R.id.tvNomGagnant));
+	}
+
+	@Test
+	public void aRecreatedActivityKeepsItsScreen() throws Exception {
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+		new DatabaseHelper(RuntimeEnvironment.getApplication()).preferences.edit().putString("update_url", updateUrl).commit();
+		controller.setup();
+		waitFor(() -> !controller.get().vWaitingDialog.isShowing());
+		controller.get().navigateTo(6, 0);
+		MainActivity activity = controller.recreate().get();
+		waitFor(() -> !activity.vWaitingDialog.isShowing());
+		assertTrue(page(activity) instanceof StatisticsFragment);
 	}
 
 	@Test

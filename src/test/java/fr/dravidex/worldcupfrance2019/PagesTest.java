@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.provider.AlarmClock;
 import android.provider.CalendarContract;
 import android.view.View;
@@ -19,6 +20,9 @@ import android.widget.ListView;
 import android.widget.Spinner;
 
 import com.google.android.gms.ads.AdView;
+
+import java.lang.reflect.Method;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +43,12 @@ public class PagesTest {
 	private static void score(int match, int score1, int pens1, int score2, int pens2) {
 		sql("UPDATE worldcupfrance2019_detailmatch SET SCORE_DETAILMATCH = ?, SCORETIRAUBUT_DETAILMATCH = ? WHERE IDMATCH_DETAILMATCH = ? AND POSITION_DETAILMATCH = 1", score1, pens1, match);
 		sql("UPDATE worldcupfrance2019_detailmatch SET SCORE_DETAILMATCH = ?, SCORETIRAUBUT_DETAILMATCH = ? WHERE IDMATCH_DETAILMATCH = ? AND POSITION_DETAILMATCH = 2", score2, pens2, match);
+	}
+
+	private static int openDatabases() throws Exception {
+		Method active = SQLiteDatabase.class.getDeclaredMethod("getActiveDatabases");
+		active.setAccessible(true);
+		return ((List<?>) active.invoke(null)).size();
 	}
 
 	@Test
@@ -81,7 +91,7 @@ public class PagesTest {
 	}
 
 	@Test
-	public void matchListRowsShowEachMatchAndOpenItsDetails() {
+	public void matchListRowsShowEachMatchAndOpenItsDetails() throws Exception {
 		score(1, 4, -1, 0, -1);
 		MainActivity activity = start(NO_SERVER);
 		activity.navigateTo(3, 0);
@@ -92,6 +102,16 @@ public class PagesTest {
 		assertEquals("4 - 0", text(row, R.id.scorematch));
 		assertEquals(View.GONE, row.findViewById(R.id.matchgroup).getVisibility());
 		assertEquals(DateUtils.formatDateTime(1559934000000L), text(row, R.id.datematch));
+		// The row reused for the final, whose teams are not known yet, keeps nothing of match 1,
+		// and binding rows leaves no database open.
+		int open = openDatabases();
+		View reused = list.getAdapter().getView(51, row, list);
+		assertEquals("", text(reused, R.id.teamsmatch));
+		assertEquals("", text(reused, R.id.scorematch));
+		for (int i = 0; i < 52; i++) {
+			list.getAdapter().getView(i, reused, list);
+		}
+		assertTrue(openDatabases() <= open);
 
 		list.performItemClick(row, 0, 0);
 		assertTrue(page(activity) instanceof DetailsMatchFragment);
