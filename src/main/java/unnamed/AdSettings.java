@@ -37,7 +37,7 @@ public class AdSettings {
 	// Without consent to personalised ads the request asks for non-personalised ones.
 	public AdRequest buildAdRequest() {
 		AdRequest.Builder builder = new AdRequest.Builder();
-		if (!new DatabaseHelper(context).getAdCounter().personalizedAds) {
+		if (!new SettingsStore(context).getAdCounter().personalizedAds) {
 			Bundle extras = new Bundle();
 			extras.putString("npa", "1");
 			builder.addNetworkExtrasBundle(AdMobAdapter.class, extras);

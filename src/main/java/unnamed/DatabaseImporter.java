@@ -14,12 +14,12 @@ import org.json.JSONObject;
 public class DatabaseImporter
 {
 	public final Context context;
-	public final String name;
+	public final String json;
 
-	public DatabaseImporter(Context context, String name)
+	public DatabaseImporter(Context context, String json)
 	{
 		this.context = context;
-		this.name = name;
+		this.json = json;
 	}
 
 	/**
@@ -200,7 +200,7 @@ public class DatabaseImporter
 	 * sight in this call, and entries are added from then on, so several goals for one detail all
 	 * survive.
 	 */
-	public final boolean importDetailRecords(JSONArray jsonArray) throws JSONException
+	public final boolean importGoals(JSONArray jsonArray) throws JSONException
 	{
 		WorldCupDatabaseHelper MonDatabaseHelper;
 		SQLiteDatabase dbMatchScore;

@@ -50,7 +50,7 @@ public class DetailsMatchFragment extends Fragment
 		View view = rootView = inflater.inflate(R.layout.fragment_detailsmatch, container, false);
 		final Context context = appContext = getActivity().getApplicationContext();
 
-		new DatabaseHelper(context);
+		new SettingsStore(context);
 		
 		Bundle bundle = getArguments();
 		viIdMatch = bundle.getInt("viIdMatch");
@@ -76,11 +76,11 @@ public class DetailsMatchFragment extends Fragment
 		// The button stays hidden unless the match has a non-empty link and both teams resolve.
 		btnDetailsMatchDetails.setVisibility(View.GONE);
 
-		WorldCupDatabaseHelper MonDatabaseHelper2 = new WorldCupDatabaseHelper(context, null);
-		SQLiteDatabase db2 = MonDatabaseHelper2.getWritableDatabase();
+		WorldCupDatabaseHelper MonDatabaseHelper = new WorldCupDatabaseHelper(context, null);
+		SQLiteDatabase db = MonDatabaseHelper.getWritableDatabase();
 		// The id is written into the selection string inside quotes; with no matching row,
 		// infosMatch stays null and only the ad part runs.
-		Cursor MonCursor = db2.query("worldcupfrance2019_match", new String[]{"ID_MATCH", "IDTYPEMATCH_MATCH", "DATEHEURE_MATCH", "TERMINE_MATCH", "CODE_MATCH", "LIEN1_MATCH"}, "ID_MATCH = \"" + viIdMatch + "\"", null, null, null, null);
+		Cursor MonCursor = db.query("worldcupfrance2019_match", new String[]{"ID_MATCH", "IDTYPEMATCH_MATCH", "DATEHEURE_MATCH", "TERMINE_MATCH", "CODE_MATCH", "LIEN1_MATCH"}, "ID_MATCH = \"" + viIdMatch + "\"", null, null, null, null);
 		MatchRecord infosMatch = null;
 		// Only the first row is read if several rows share the id.
 		if (MonCursor.getCount() != 0)
@@ -95,14 +95,14 @@ public class DetailsMatchFragment extends Fragment
 			infosMatch.link = MonCursor.getString(5);
 		}
 		MonCursor.close();
-		db2.close();
+		db.close();
 
 		if (infosMatch != null)
 		{
 			dtMatch.setTime(infosMatch.dateTime);
 			MonString = DateUtils.formatDateTime(infosMatch.dateTime);
 
-			GroupDatabase matchDetailStore = new GroupDatabase(appContext);
+			MatchDetailDatabase matchDetailStore = new MatchDetailDatabase(appContext);
 			matchDetailStore.open();
 			ArrayList<DetailRecord> ALDetailsMatch = matchDetailStore.getMatchTeams(infosMatch.id);
 			// The teams, score and scorers are filled only when exactly two details exist; any
@@ -155,8 +155,7 @@ public class DetailsMatchFragment extends Fragment
 					// check.
 					if (infosMatch.link.length() > 0)
 					{
-						final String monlien = infosMatch.link;
-						btnDetailsMatchDetails.setOnClickListener(new MatchLinkClickListener(this, monlien));
+						btnDetailsMatchDetails.setOnClickListener(new MatchLinkClickListener(this, infosMatch.link));
 						btnDetailsMatchDetails.setVisibility(View.VISIBLE);
 					}
 				} else
@@ -205,8 +204,7 @@ public class DetailsMatchFragment extends Fragment
 						DetailsMatchFragment.this.interstitialAd.setFullScreenContentCallback(callback);
 
 						Context context = DetailsMatchFragment.this.appContext;
-						DatabaseHelper adSettingsStore = new DatabaseHelper(context);
-						int screenLayout = context.getResources().getConfiguration().screenLayout;
+						SettingsStore adSettingsStore = new SettingsStore(context);
 
 						if (DetailsMatchFragment.this.interstitialAd != null)
 						{

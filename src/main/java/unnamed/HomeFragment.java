@@ -62,13 +62,12 @@ public class HomeFragment extends Fragment {
         /* Refresh */
         refreshMatch();
 
-        Context ad = context;
-        DatabaseHelper db = new DatabaseHelper(ad);
+        SettingsStore settings = new SettingsStore(context);
 
         /* Add banner ad */
-        int size = ad.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
+        int size = context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
 
-        adView = new AdView(ad);
+        adView = new AdView(context);
         adView.setAdUnitId("");
 
         AdSize adSize = AdSize.BANNER;
@@ -82,7 +81,7 @@ public class HomeFragment extends Fragment {
                 break;
         }
 
-        WindowManager wManager = (WindowManager) ad.getSystemService(Context.WINDOW_SERVICE);
+        WindowManager wManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         if (wManager != null) {
             Display display = wManager.getDefaultDisplay();
             DisplayMetrics outMetrics = new DisplayMetrics ();
@@ -90,7 +89,7 @@ public class HomeFragment extends Fragment {
             float density  = outMetrics.density;
             float adWidthPixels = outMetrics.widthPixels;
             int adWidth = (int) (adWidthPixels / density);
-            adSize =  AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(ad, adWidth);
+            adSize =  AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, adWidth);
         }
 
         adView.setAdSize(adSize);
@@ -100,7 +99,7 @@ public class HomeFragment extends Fragment {
 
         AdRequest.Builder ar = new AdRequest.Builder();
 
-        if(!db.getAdCounter().personalizedAds){
+        if(!settings.getAdCounter().personalizedAds){
             Bundle extras = new Bundle();
             extras.putString("", "1");
             ar = new AdRequest.Builder()
@@ -161,8 +160,8 @@ public class HomeFragment extends Fragment {
         TextView tvTeam2Name = rootView.findViewById(R.id.tvTeam2Name);
         TextView tvMatchTime = rootView.findViewById(R.id.tvMatchTime);
 
-        ImageButton refresh = rootView.findViewById(R.id.bt_next_日);
-        ImageButton reload = rootView.findViewById(R.id.btn_previous_日);
+        ImageButton next = rootView.findViewById(R.id.bt_next_日);
+        ImageButton previous = rootView.findViewById(R.id.btn_previous_日);
         ImageButton alarm = rootView.findViewById(R.id.bt_alarme_日);
         ImageButton scheduler = rootView.findViewById(R.id.bt_planifier_日);
 
@@ -212,7 +211,7 @@ public class HomeFragment extends Fragment {
             alarmMinute = m;
 
             // Get countries
-            GroupDatabase bddPreselect = new GroupDatabase(context);
+            MatchDetailDatabase bddPreselect = new MatchDetailDatabase(context);
             bddPreselect.open();
             ArrayList<DetailRecord> lpreselect = bddPreselect.getMatchTeams(pm.id);
             CountryRecord ppm1 = null;
@@ -248,8 +247,8 @@ public class HomeFragment extends Fragment {
         }
         // Fin de compétition
         else {
-            refresh.setVisibility(View.GONE);
-            reload.setVisibility(View.GONE);
+            next.setVisibility(View.GONE);
+            previous.setVisibility(View.GONE);
             alarm.setVisibility(View.GONE);
             scheduler.setVisibility(View.GONE);
 
@@ -275,7 +274,7 @@ public class HomeFragment extends Fragment {
                 llPolesDate.setVisibility(View.VISIBLE);
 
                 // Retrieve winner
-                GroupDatabase bddTypeEquipe = new GroupDatabase(context);
+                MatchDetailDatabase bddTypeEquipe = new MatchDetailDatabase(context);
                 bddTypeEquipe.open();
                 ArrayList<DetailRecord> lequipesTypes = bddTypeEquipe.getMatchTeams(52);
 
@@ -318,7 +317,7 @@ public class HomeFragment extends Fragment {
             }
         }
 
-        refresh.setOnClickListener(new View.OnClickListener() {
+        next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -330,7 +329,7 @@ public class HomeFragment extends Fragment {
             }
         });
 
-        reload.setOnClickListener(new View.OnClickListener() {
+        previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

@@ -32,10 +32,10 @@ public class MatchListFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_list, container, false);
         context = getActivity().getApplicationContext();
-        new DatabaseHelper(context);
+        new SettingsStore(context);
         matches = new ArrayList<>();
         matchType = getArguments().getInt("viIdTypeMatchs");
-        ListView lvMatchs = (ListView) rootView.findViewById(R.id.list2);
+        ListView lvMatchs = rootView.findViewById(R.id.list2);
         MatchDatabase db = new MatchDatabase(context);
         db.open();
         Cursor matchsCursor = db.database.query(
@@ -68,7 +68,7 @@ public class MatchListFragment extends Fragment {
             adView.setAdUnitId(adParameters.bannerUnitId);
             adView.setAdSize(adParameters.getAdSize());
 
-            LinearLayout layout = (LinearLayout) rootView.findViewById(adParameters.bannerContainerId);
+            LinearLayout layout = rootView.findViewById(adParameters.bannerContainerId);
             layout.addView(adView);
 
             AdRequest adRequest = adParameters.buildAdRequest();
@@ -82,16 +82,15 @@ public class MatchListFragment extends Fragment {
                     interstitialAd.setFullScreenContentCallback(new InterstitialContentCallback(this));
 
                     Context context = MatchListFragment.this.context;
-                    DatabaseHelper venueManager = new DatabaseHelper(context);
-                    int screenLayout = context.getResources().getConfiguration().screenLayout;
+                    SettingsStore settingsStore = new SettingsStore(context);
                     boolean showInterstitial = interstitialAd != null;
 
                     // The first loads only raise the counter; the ad is shown once it exceeds five.
                     if (showInterstitial) {
-                        AdCounter params = venueManager.getAdCounter();
+                        AdCounter params = settingsStore.getAdCounter();
                         if (params.displayCount <= 5) {
                             params.displayCount++;
-                            venueManager.saveAdCounter(params);
+                            settingsStore.saveAdCounter(params);
                             showInterstitial = false;
                         }
                     }

@@ -44,7 +44,7 @@ public class StatisticsFragment extends Fragment {
         // Context
         context = getActivity().getApplicationContext();
         // Pointeur BDD
-        new DatabaseHelper(context);
+        new SettingsStore(context);
         // TextViews
         TextView statistiques_nbr_matchs_jouer_titre = rootView.findViewById(R.id.statistiques_nbr_matchs_jouer_titre);
         TextView statistiques_nbr_matchs_jouer = rootView.findViewById(R.id.statistiques_nbr_matchs_jouer);
@@ -53,7 +53,7 @@ public class StatisticsFragment extends Fragment {
         TextView statistiques_moyenne_buts_match = rootView.findViewById(R.id.statistiques_moyenne_buts_match);
 
         // Get Statistiques total
-        GroupDatabase matchDetail = new GroupDatabase(context);
+        MatchDetailDatabase matchDetail = new MatchDetailDatabase(context);
         matchDetail.open();
         // Recuperation de tout les matchs déjà valider
         ArrayList<DetailRecord> listDetailMatch = matchDetail.readDetails(matchDetail.database.query("worldcupfrance2019_detailmatch",
@@ -68,7 +68,7 @@ public class StatisticsFragment extends Fragment {
         float totalButsMatch = 0;
         float totalMatchs = 0;
         for (DetailRecord detailMatch : listDetailMatch) {
-            totalButsMatch += (float) detailMatch.score;
+            totalButsMatch += detailMatch.score;
             // Comptabilisation des matchs joués.
             if (validerMatchs.contains(detailMatch.matchId) == false) {
                 validerMatchs.add(detailMatch.matchId);
@@ -127,18 +127,16 @@ public class StatisticsFragment extends Fragment {
      * Show the interstitial once it has been skipped enough times.
      */
     private void showAd() {
-        DatabaseHelper mDatabaseHelper = new DatabaseHelper(context);
-        // Read but not used.
-        int screenLayout = context.getResources().getConfiguration().screenLayout;
+        SettingsStore mSettingsStore = new SettingsStore(context);
         if (interstitialAd != null) {
-            AdCounter pubAffiche = mDatabaseHelper.getAdCounter();
+            AdCounter pubAffiche = mSettingsStore.getAdCounter();
             boolean isInterstitialAffiche = true;
             // While the count is 5 or less, the ad is held back and the raised count is saved, so
             // it first shows on the seventh load.
             if (pubAffiche.displayCount <= 5) {
                 isInterstitialAffiche = false;
                 pubAffiche.displayCount += 1;
-                mDatabaseHelper.saveAdCounter(pubAffiche);
+                mSettingsStore.saveAdCounter(pubAffiche);
             }
             if (isInterstitialAffiche && getActivity() != null) {
                 interstitialAd.show(getActivity());

@@ -27,7 +27,7 @@ public class StatsCountryFragment extends Fragment {
     public View rootView;
     public Context context;
     public int countryId;
-    public DatabaseHelper preferences;
+    public SettingsStore preferences;
 
     public InterstitialAd interstitialAd;
     public AdView adView;
@@ -38,15 +38,15 @@ public class StatsCountryFragment extends Fragment {
 
         context = getActivity().getApplicationContext();
 
-        preferences = new DatabaseHelper(context);
+        preferences = new SettingsStore(context);
         // "viIdPays" picks the country whose stats are shown; it must match a record id to be
         // selected in the spinner.
         countryId = getArguments().getInt("viIdPays");
 
-        preferences = new DatabaseHelper(context);
+        preferences = new SettingsStore(context);
 
         // Flag
-        Spinner spinner = (Spinner) rootView.findViewById(R.id.flag_country);
+        Spinner spinner = rootView.findViewById(R.id.flag_country);
         ArrayList<CountryRecord> countryRecords = new ArrayList<>();
         CountryDatabase db = new CountryDatabase(context);
         db.open();
@@ -81,7 +81,7 @@ public class StatsCountryFragment extends Fragment {
             adView.setAdUnitId(paramAd.bannerUnitId);
             AdSize adSize = paramAd.getAdSize();
             adView.setAdSize(adSize);
-            LinearLayout layoutAd = (LinearLayout) rootView.findViewById(paramAd.bannerContainerId);
+            LinearLayout layoutAd = rootView.findViewById(paramAd.bannerContainerId);
             layoutAd.addView(adView);
 
             // Create an ad request.
@@ -95,20 +95,17 @@ public class StatsCountryFragment extends Fragment {
                     new InterstitialAdLoadCallback() {
                         @Override
                         public void onAdLoaded(InterstitialAd ad) {
-                            // The mInterstitialAd reference will be null until
+                            // The interstitialAd reference will be null until
                             // an ad is loaded.
                             interstitialAd = ad;
                             // Ad callbacks may come after the fragment is detached; getActivity()
                             // is then null and the ad is not shown.
                             interstitialAd.setFullScreenContentCallback(new InterstitialContentCallback(this));
                             // L'interstitiel n'est affiché qu'après plus de 5 chargements
-                            Context activity = context;
-
-                            DatabaseHelper dataHelper = new DatabaseHelper(activity);
-                            int screenSize = activity.getResources().getConfiguration().screenLayout;
+                            SettingsStore settingsStore = new SettingsStore(context);
                             boolean displayInterstitial = false;
                             if (interstitialAd != null) {
-                                AdCounter intDatas = dataHelper.getAdCounter();
+                                AdCounter intDatas = settingsStore.getAdCounter();
                                 int count = intDatas.displayCount;
                                 // The stored counter goes up on each load and stops at 6; from
                                 // then on every loaded interstitial is shown. Example: with count
@@ -117,7 +114,7 @@ public class StatsCountryFragment extends Fragment {
                                     displayInterstitial = true;
                                 } else {
                                     intDatas.displayCount = ++count;
-                                    dataHelper.saveAdCounter(intDatas);
+                                    settingsStore.saveAdCounter(intDatas);
                                 }
 
                                 if (displayInterstitial && getActivity() != null) {
@@ -210,42 +207,42 @@ public class StatsCountryFragment extends Fragment {
         float nbGoals1 = 0;
         float nbGoals2 = 0;
         for (MatchRecord matchRecord : matchRecords) {
-            GroupDatabase playersMatchsDatasSource = new GroupDatabase(context);
-            playersMatchsDatasSource.open();
-            ArrayList<DetailRecord> playersMatched = playersMatchsDatasSource.getMatchTeams(matchRecord.id);
-            playersMatchsDatasSource.database.close();
+            MatchDetailDatabase matchDetailsDatasSource = new MatchDetailDatabase(context);
+            matchDetailsDatasSource.open();
+            ArrayList<DetailRecord> matchDetails = matchDetailsDatasSource.getMatchTeams(matchRecord.id);
+            matchDetailsDatasSource.database.close();
 
-            for (DetailRecord joueur : playersMatched) {
+            for (DetailRecord detail : matchDetails) {
                 // Negative goals are skipped altogether, so those rows add neither goals nor a
-                // team.
-                if (joueur.score >= 0) {
-                    if (joueur.teamId == countryId) {
-                        // Goals by players of this country count as scored; all others count as
+                // match.
+                if (detail.score >= 0) {
+                    if (detail.teamId == countryId) {
+                        // Goals of this country's side count as scored; all others count as
                         // conceded.
-                        nbGoals1 += joueur.score;
+                        nbGoals1 += detail.score;
                     } else {
-                        nbGoals2 += joueur.score;
+                        nbGoals2 += detail.score;
                     }
-                    // Distinct groupKey values make up the team count shown as nbTeams.
-                    if (!ids.contains(joueur.matchId)) {
-                        ids.add(joueur.matchId);
+                    // Distinct match ids make up the match count shown as nbMatches.
+                    if (!ids.contains(detail.matchId)) {
+                        ids.add(detail.matchId);
                     }
                 }
             }
         }
 
-        float nbTeams = ids.size();
+        float nbMatches = ids.size();
 
-        // Nb équipes --------------------------
+        // Nb matchs --------------------------
         String title;
         // The plural label is used only for more than one; zero takes the singular.
-        if (nbTeams > 1) {
+        if (nbMatches > 1) {
             title = getString(R.string.stats_name_team);
         } else {
             title = getString(R.string.stats_name_team_single);
         }
         scoreTeam1TextView.setText(title);
-        scoreTeam1ValueTextView.setText(new DecimalFormat("##0").format(nbTeams));
+        scoreTeam1ValueTextView.setText(new DecimalFormat("##0").format(nbMatches));
 
         // Score équipes pour----------------------------------------------------------------------
         if (nbGoals1 > 1) {
@@ -267,13 +264,13 @@ public class StatsCountryFragment extends Fragment {
 
         // Moyennes de buts
         String average;
-        // Guards against dividing by zero teams. Example: 7 goals for and 2 teams give "3.50".
-        if (nbTeams > 0) {
-            average = new DecimalFormat("#0.00").format(nbGoals1 / nbTeams);
+        // Guards against dividing by zero matches. Example: 7 goals for and 2 matches give "3.50".
+        if (nbMatches > 0) {
+            average = new DecimalFormat("#0.00").format(nbGoals1 / nbMatches);
             avgGoalsForTextView.setText(average);
-            average = new DecimalFormat("#0.00").format(nbGoals2 / nbTeams);
+            average = new DecimalFormat("#0.00").format(nbGoals2 / nbMatches);
         } else {
-            // With no teams both averages show "0", not "0.00".
+            // With no matches both averages show "0", not "0.00".
             average = "0";
             avgGoalsForTextView.setText(average);
         }

@@ -25,7 +25,7 @@ public class WorldCupDatabaseHelper extends SQLiteOpenHelper {
      */
     public final Context context;
 
-    public WorldCupDatabaseHelper(Context context, SQLiteDatabase.CursorFactory libraryFactory) {
+    public WorldCupDatabaseHelper(Context context, SQLiteDatabase.CursorFactory factory) {
         // The file name and schema version 6 decide when onCreate or onUpgrade runs. Raising the
         // version makes the framework call onUpgrade on existing installs.
         super(context, "worldcupfrance2019.db", null, 6);

@@ -51,16 +51,16 @@ public class WorldCupGroupAdapter extends BaseAdapter {
             layout = (RelativeLayout) convertView;
         }
 
-        ImageView flag1 = (ImageView) layout.findViewById(R.id.countryflag1);
-        ImageView flag2 = (ImageView) layout.findViewById(R.id.countryflag2);
-        TextView teamsView = (TextView) layout.findViewById(R.id.teamsmatch);
-        TextView groupView = (TextView) layout.findViewById(R.id.matchgroup);
-        TextView dateView = (TextView) layout.findViewById(R.id.datematch);
-        TextView scoreView = (TextView) layout.findViewById(R.id.scorematch);
-        GroupDatabase groupDatabase = new GroupDatabase(this.context);
-        groupDatabase.open();
-        ArrayList teams = groupDatabase.getMatchTeams(((MatchRecord) this.items.get(position)).id);
-        groupDatabase.database.close();
+        ImageView flag1 = layout.findViewById(R.id.countryflag1);
+        ImageView flag2 = layout.findViewById(R.id.countryflag2);
+        TextView teamsView = layout.findViewById(R.id.teamsmatch);
+        TextView groupView = layout.findViewById(R.id.matchgroup);
+        TextView dateView = layout.findViewById(R.id.datematch);
+        TextView scoreView = layout.findViewById(R.id.scorematch);
+        MatchDetailDatabase detailDatabase = new MatchDetailDatabase(this.context);
+        detailDatabase.open();
+        ArrayList<DetailRecord> teams = detailDatabase.getMatchTeams(((MatchRecord) this.items.get(position)).id);
+        detailDatabase.database.close();
         // A recycled row is cleared first, so a match without two known teams shows none of the
         // previous match's flags, names, score or group.
         flag1.setImageResource(R.drawable.notcountry);
@@ -69,8 +69,8 @@ public class WorldCupGroupAdapter extends BaseAdapter {
         scoreView.setText("");
         groupView.setVisibility(View.GONE);
         if (teams.size() == 2) {
-            int countryId1 = ((DetailRecord) teams.get(0)).teamId;
-            int countryId2 = ((DetailRecord) teams.get(1)).teamId;
+            int countryId1 = teams.get(0).teamId;
+            int countryId2 = teams.get(1).teamId;
             CountryDatabase countryDatabase = new CountryDatabase(this.context);
             countryDatabase.open();
             CountryRecord country1 = countryDatabase.getCountry(countryId1);
@@ -84,17 +84,17 @@ public class WorldCupGroupAdapter extends BaseAdapter {
                 flag1.setImageResource(country1.getFlagResource());
                 flag2.setImageResource(country2.getFlagResource());
                 String score;
-                if (((DetailRecord) teams.get(0)).score >= 0) {
-                    score = ((DetailRecord) teams.get(0)).score + " - " + ((DetailRecord) teams.get(1)).score;
+                if (teams.get(0).score >= 0) {
+                    score = teams.get(0).score + " - " + teams.get(1).score;
                 } else {
                     score = "";
                 }
 
-                if (((DetailRecord) teams.get(0)).penaltyScore >= 0) {
+                if (teams.get(0).penaltyScore >= 0) {
                     StringBuilder builder = StringHelper.startBuilder(score, " (");
-                    builder.append(((DetailRecord) teams.get(0)).penaltyScore);
+                    builder.append(teams.get(0).penaltyScore);
                     builder.append(" - ");
-                    builder.append(((DetailRecord) teams.get(1)).penaltyScore);
+                    builder.append(teams.get(1).penaltyScore);
                     builder.append(")");
                     score = builder.toString();
                 }
@@ -121,7 +121,7 @@ public class WorldCupGroupAdapter extends BaseAdapter {
         SQLiteDatabase database = (new WorldCupDatabaseHelper(this.context, null)).getWritableDatabase();
         String selection = "ID_GROUPE = \"" + groupId + "\"";
         GroupInfo group = null;
-        Cursor cursor = database.query("worldcupfrance2019_groupe", new String[]{"ID_GROUPE", "CODE_GROUPE"}, selection, (String[]) null, (String) null, (String) null, "ID_GROUPE ASC");
+        Cursor cursor = database.query("worldcupfrance2019_groupe", new String[]{"ID_GROUPE", "CODE_GROUPE"}, selection, null, null, null, "ID_GROUPE ASC");
         if (cursor.getCount() != 0) {
             cursor.moveToFirst();
             group = new GroupInfo();

@@ -41,7 +41,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.CountryFragment;
-import unnamed.DatabaseHelper;
+import unnamed.SettingsStore;
 import unnamed.DatabaseImporter;
 import unnamed.DetailsMatchFragment;
 import unnamed.GroupsFragment;
@@ -53,7 +53,7 @@ import unnamed.R;
 import unnamed.StatsCountryFragment;
 
 public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
-	public Fragment countryDetailFragment;
+	public Fragment statsCountryFragment;
 	public Fragment countryFragment;
 	public DrawerLayout drawerLayout;
 	public FirebaseAnalytics firebaseAnalytics;
@@ -62,9 +62,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 	public Fragment infoFragment;
 	public Fragment matchFragment;
 	public NavigationView navigationView;
-	public Fragment matchTypesFragment;
-	public Fragment secondaryFragment;
-	public DatabaseHelper vDatabaseHelper;
+	public Fragment matchListFragment;
+	public Fragment statisticsFragment;
+	public SettingsStore vSettingsStore;
 	public boolean vReloadData;
 	public AlertDialog vWaitingDialog;
 	public Toolbar toolbar;
@@ -83,14 +83,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 	public void onCreate(final Bundle bundle) {
 		super.onCreate(bundle);
 		setContentView(R.layout.activity_main);
-		vDatabaseHelper = new DatabaseHelper(getApplicationContext());
+		vSettingsStore = new SettingsStore(getApplicationContext());
 		toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		firebaseAnalytics = FirebaseAnalytics.getInstance(this);
-		final Bundle bundle2 = new Bundle();
-		bundle2.putString("screen_name", "MainActivity");
-		bundle2.putString("screen_class", "MainActivity");
-		firebaseAnalytics.logEvent("screen_view", bundle2);
+		final Bundle screenView = new Bundle();
+		screenView.putString("screen_name", "MainActivity");
+		screenView.putString("screen_class", "MainActivity");
+		firebaseAnalytics.logEvent("screen_view", screenView);
 		drawerLayout = findViewById(R.id.drawer_layout);
 		final ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
 		// Register the toggle as a drawer listener and sync its indicator with the drawer state
@@ -113,7 +113,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		// arrives. A recreated activity keeps its restored screen and does not fetch again.
 		vReloadData = false;
 		if (bundle == null) {
-			new FetchDataTask().execute(new String[]{vDatabaseHelper.preferences.getString("update_url", "https://ws.scores.example/worldcupfrance2019/update.php")});
+			new FetchDataTask().execute(new String[]{vSettingsStore.preferences.getString("update_url", "https://ws.scores.example/worldcupfrance2019/update.php")});
 		}
 	}
 
@@ -166,12 +166,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		if (itemId == R.id.action_refresh) {
 			// A manual refresh sets the flag, so the result opens the match list instead of home.
 			vReloadData = true;
-			new FetchDataTask().execute(new String[]{vDatabaseHelper.preferences.getString("update_url", "https://ws.scores.example/worldcupfrance2019/update.php")});
+			new FetchDataTask().execute(new String[]{vSettingsStore.preferences.getString("update_url", "https://ws.scores.example/worldcupfrance2019/update.php")});
 			return true;
 		}
 		if (itemId == R.id.action_rate) {
 			try {
-				final Intent intent = new Intent("android.intent.action.VIEW");
+				final Intent intent = new Intent(Intent.ACTION_VIEW);
 				// The store page is not kept in this task's back stack.
 				intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
 				intent.setData(Uri.parse("market://details?id=YOUR_APP_ID"));
@@ -206,46 +206,46 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 				showFragment(infoFragment);
 				return;
 			case 6:
-				showSecondaryFragment();
+				showStatisticsFragment();
 				return;
 			case 5:
-				final Fragment countryDetailFragment = new StatsCountryFragment();
-				final Bundle arguments = new Bundle(1);
-				arguments.putInt("viIdPays", arg);
-				countryDetailFragment.setArguments(arguments);
-				this.countryDetailFragment = countryDetailFragment;
-				showFragment(countryDetailFragment);
+				final Fragment statsCountryFragment = new StatsCountryFragment();
+				final Bundle statsCountryArguments = new Bundle(1);
+				statsCountryArguments.putInt("viIdPays", arg);
+				statsCountryFragment.setArguments(statsCountryArguments);
+				this.statsCountryFragment = statsCountryFragment;
+				showFragment(statsCountryFragment);
 				break;
 			case 4:
 				final Fragment countryFragment = new CountryFragment();
-				final Bundle arguments2 = new Bundle(1);
-				arguments2.putInt("viIdPays", arg);
-				countryFragment.setArguments(arguments2);
+				final Bundle countryArguments = new Bundle(1);
+				countryArguments.putInt("viIdPays", arg);
+				countryFragment.setArguments(countryArguments);
 				this.countryFragment = countryFragment;
 				showFragment(countryFragment);
 				break;
 			case 3:
-				final Fragment matchTypesFragment = new MatchListFragment();
-				final Bundle arguments3 = new Bundle(1);
-				arguments3.putInt("viIdTypeMatchs", arg);
-				matchTypesFragment.setArguments(arguments3);
-				this.matchTypesFragment = matchTypesFragment;
-				showFragment(matchTypesFragment);
+				final Fragment matchListFragment = new MatchListFragment();
+				final Bundle matchListArguments = new Bundle(1);
+				matchListArguments.putInt("viIdTypeMatchs", arg);
+				matchListFragment.setArguments(matchListArguments);
+				this.matchListFragment = matchListFragment;
+				showFragment(matchListFragment);
 				break;
 			case 2:
 				this.setTitle(getString(R.string.menu_matchs));
 				final Fragment matchFragment = new DetailsMatchFragment();
-				final Bundle arguments4 = new Bundle(1);
-				arguments4.putInt("viIdMatch", arg);
-				matchFragment.setArguments(arguments4);
+				final Bundle matchArguments = new Bundle(1);
+				matchArguments.putInt("viIdMatch", arg);
+				matchFragment.setArguments(matchArguments);
 				this.matchFragment = matchFragment;
 				showFragment(matchFragment);
 				break;
 			case 1:
 				final Fragment groupsFragment = new GroupsFragment();
-				final Bundle arguments5 = new Bundle(1);
-				arguments5.putInt("viIdGroupe", arg);
-				groupsFragment.setArguments(arguments5);
+				final Bundle groupArguments = new Bundle(1);
+				groupArguments.putInt("viIdGroupe", arg);
+				groupsFragment.setArguments(groupArguments);
 				this.groupsFragment = groupsFragment;
 				showFragment(groupsFragment);
 				break;
@@ -256,15 +256,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		}
 	}
 
-	public final void showSecondaryFragment() {
-		this.showFragment(this.secondaryFragment = new StatisticsFragment());
+	public final void showStatisticsFragment() {
+		this.showFragment(this.statisticsFragment = new StatisticsFragment());
 	}
 
 	// Replaces the container content unless the fragment is already visible
 	public final void showFragment(final Fragment baseFragment) {
-		final Object host = baseFragment.getHost();
 		boolean visible = false;
-		if (host != null && baseFragment.isAdded() && !baseFragment.isHidden()) {
+		if (baseFragment.getHost() != null && baseFragment.isAdded() && !baseFragment.isHidden()) {
 			final View view = baseFragment.getView();
 			// A fragment only counts as visible when it is added, not hidden, attached to a window
 			// and has a VISIBLE view.
@@ -317,7 +316,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 				os.close();
 				// Any status other than 200, or any exception, leaves result null, which
 				// onPostExecute reports as a network error.
-				if (conn.getResponseCode() == 200) {
+				if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
 					is = new BufferedInputStream(conn.getInputStream());
 					result = readStream(is);
 				}
@@ -344,12 +343,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		public final String encodeParams(JSONObject object) throws UnsupportedEncodingException, JSONException {
 			final StringBuilder builder = new StringBuilder();
 			final Iterator<String> keys = object.keys();
-			boolean flag = true;
+			boolean first = true;
 			while (keys.hasNext()) {
 				final String key = keys.next();
 				final Object value = object.get(key);
-				if (flag)
-					flag = false;
+				if (first)
+					first = false;
 				else
 					builder.append("&");
 				builder.append(URLEncoder.encode(key, "UTF-8"));
@@ -369,20 +368,20 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 				boolean dataOk;
 				try {
 					final JSONObject object = new JSONObject(json);
-					final JSONArray jsonArray = object.getJSONArray("matchs");
-					if (jsonArray.length() > 0) {
-						importer.importMatches(jsonArray);
+					final JSONArray matches = object.getJSONArray("matchs");
+					if (matches.length() > 0) {
+						importer.importMatches(matches);
 					}
-					final JSONArray jsonArray2 = object.getJSONArray("detailsmatchs");
-					if (jsonArray2.length() > 0) {
-						importer.importDetailScores(jsonArray2);
+					final JSONArray details = object.getJSONArray("detailsmatchs");
+					if (details.length() > 0) {
+						importer.importDetailScores(details);
 					}
-					final JSONArray jsonArray3 = object.getJSONArray("buts");
-					if (jsonArray3.length() > 0) {
-						importer.importDetailRecords(jsonArray3);
+					final JSONArray goals = object.getJSONArray("buts");
+					if (goals.length() > 0) {
+						importer.importGoals(goals);
 					}
 					dataOk = true;
-				} catch (Throwable table) {
+				} catch (Throwable ex) {
 					dataOk = false;
 				}
 				if (!dataOk) {

@@ -16,7 +16,7 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.DatabaseHelper;
+import unnamed.SettingsStore;
 import unnamed.R;
 import unnamed.WorldCupDatabaseHelper;
 
@@ -31,7 +31,7 @@ final class AppTestSupport {
 	}
 
 	static MainActivity start(String updateUrl) {
-		new DatabaseHelper(RuntimeEnvironment.getApplication()).preferences.edit().putString("update_url", updateUrl).commit();
+		new SettingsStore(RuntimeEnvironment.getApplication()).preferences.edit().putString("update_url", updateUrl).commit();
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		idle();
 		return activity;

@@ -56,7 +56,7 @@ public class DatabaseImporterTest {
 	@Test
 	public void aDetailsFirstGoalClearsItsEarlierGoalsAndANegativeTimeOnlyClears() throws Exception {
 		sql("INSERT INTO worldcupfrance2019_but (IDDETAILMATCH_BUT, TEMPS_BUT, TEMPS_SUPP_BUT, INFOS_BUT, IDTYPEBUT_BUT) VALUES (1, 5, 0, 'old', 1), (2, 7, 0, 'old', 1)");
-		importer.importDetailRecords(new JSONArray("[{\"codeMatch\":\"1\",\"position\":1,\"temps\":10,\"tempsSupplementaire\":0,\"typeBut\":1,\"infos\":\"A\"},"
+		importer.importGoals(new JSONArray("[{\"codeMatch\":\"1\",\"position\":1,\"temps\":10,\"tempsSupplementaire\":0,\"typeBut\":1,\"infos\":\"A\"},"
 				+ "{\"codeMatch\":\"1\",\"position\":1,\"temps\":90,\"tempsSupplementaire\":3,\"typeBut\":3,\"infos\":\"B\"},"
 				+ "{\"codeMatch\":\"1\",\"position\":2,\"temps\":-1,\"tempsSupplementaire\":0,\"typeBut\":1,\"infos\":\"\"}]"));
 		assertEquals("1|10|0|1|A;1|90|3|3|B;", row("SELECT IDDETAILMATCH_BUT, TEMPS_BUT, TEMPS_SUPP_BUT, IDTYPEBUT_BUT, INFOS_BUT"

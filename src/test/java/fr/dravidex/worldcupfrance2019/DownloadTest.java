@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import unnamed.DatabaseHelper;
+import unnamed.SettingsStore;
 import unnamed.HomeFragment;
 import unnamed.MatchListFragment;
 import unnamed.R;
@@ -103,7 +103,7 @@ public class DownloadTest {
 	@Test
 	public void aRecreatedActivityKeepsItsScreen() throws Exception {
 		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-		new DatabaseHelper(RuntimeEnvironment.getApplication()).preferences.edit().putString("update_url", updateUrl).commit();
+		new SettingsStore(RuntimeEnvironment.getApplication()).preferences.edit().putString("update_url", updateUrl).commit();
 		controller.setup();
 		waitFor(() -> !controller.get().vWaitingDialog.isShowing());
 		controller.get().navigateTo(6, 0);
@@ -115,7 +115,7 @@ public class DownloadTest {
 	@Test
 	public void refreshImportsAndShowsTheMatchList() throws Exception {
 		MainActivity activity = startAndWait(NO_SERVER);
-		activity.vDatabaseHelper.preferences.edit().putString("update_url", updateUrl).commit();
+		activity.vSettingsStore.preferences.edit().putString("update_url", updateUrl).commit();
 		shadowOf(activity).clickMenuItem(R.id.action_refresh);
 		waitFor(() -> activity.getString(R.string.menu_data_updated).equals(activity.getTitle()));
 		assertTrue(page(activity) instanceof MatchListFragment);

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.CountryFragment;
-import unnamed.DatabaseHelper;
+import unnamed.SettingsStore;
 import unnamed.DateUtils;
 import unnamed.DetailsMatchFragment;
 import unnamed.R;
@@ -203,7 +203,7 @@ public class PagesTest {
 	@Test
 	public void adsFillTheBannerAboveThePageAndShowTheInterstitialAfterFiveLoads() {
 		MainActivity activity = start(NO_SERVER);
-		DatabaseHelper settings = new DatabaseHelper(RuntimeEnvironment.getApplication());
+		SettingsStore settings = new SettingsStore(RuntimeEnvironment.getApplication());
 		for (int i = 1; i <= 7; i++) {
 			activity.navigateTo(3, 0);
 			ViewGroup banner = page(activity).getView().findViewById(R.id.adBanner);

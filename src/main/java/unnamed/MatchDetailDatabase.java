@@ -8,8 +8,8 @@ import java.util.ArrayList;
 /**
  * Reads the two sides of each match from worldcupfrance2019_detailmatch.
  */
-public class GroupDatabase extends TableStore {
-	public GroupDatabase(Context context) {
+public class MatchDetailDatabase extends TableStore {
+	public MatchDetailDatabase(Context context) {
 		super(context);
 	}
 

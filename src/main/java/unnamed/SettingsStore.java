@@ -7,10 +7,10 @@ import android.content.SharedPreferences;
  * The app's settings store, kept in SharedPreferences: the interstitial counter, the personalised
  * ads choice and the update URL. The tournament database itself is WorldCupDatabaseHelper.
  */
-public class DatabaseHelper {
+public class SettingsStore {
 	public final SharedPreferences preferences;
 
-	public DatabaseHelper(Context context) {
+	public SettingsStore(Context context) {
 		this.preferences = context.getSharedPreferences("worldcupfrance2019", Context.MODE_PRIVATE);
 	}
 
