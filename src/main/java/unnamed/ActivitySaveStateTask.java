@@ -17,10 +17,9 @@ public final class ActivitySaveStateTask extends ActivityTask {
     }
 
     @Override
-    public final void saveState() {
+    public final void execute() {
         ExposureTracker exposureTracker = parent.service.exposureTracker;
         Objects.requireNonNull(exposureTracker, "null reference");
-        Activity activity = this.activity;
-        exposureTracker.onActivitySaveInstanceState(new WrappedObject(activity), state, timestamp);
+        exposureTracker.onActivitySaveInstanceState(new WrappedObject(this.activity), state, timestamp);
     }
 }

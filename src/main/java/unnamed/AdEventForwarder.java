@@ -53,9 +53,9 @@ public final class AdEventForwarder extends RewardedAdListenerStub implements Lo
     }
 
     @Override
-    public final synchronized void onAdFailedToLoad(ObjectWrapper wrapper, int i) {
+    public final synchronized void onAdFailedToLoad(ObjectWrapper wrapper, int errorCode) {
         if (this.errorListener != null) {
-            this.errorListener.onLoadFailed(i);
+            this.errorListener.onLoadFailed(errorCode);
         }
     }
 
@@ -87,10 +87,10 @@ public final class AdEventForwarder extends RewardedAdListenerStub implements Lo
     }
 
     @Override
-    public final synchronized void onInitializationFailed(ObjectWrapper wrapper, int i) {
+    public final synchronized void onInitializationFailed(ObjectWrapper wrapper, int errorCode) {
         if (this.loader != null) {
-            String s = String.valueOf(this.loader.adapterInfo.name);
-            AdLogger.info(s.length() != 0 ? "Fail to initialize adapter ".concat(s)
+            String adapterName = String.valueOf(this.loader.adapterInfo.name);
+            AdLogger.info(adapterName.length() != 0 ? "Fail to initialize adapter ".concat(adapterName)
                     : new String("Fail to initialize adapter "));
         }
     }

@@ -15,7 +15,7 @@ public final class AdRequestBuilder extends AdRequestBase {
         this.adConfig = adConfig;
     }
 
-    @Override // unnamed.AdRequestBase
+    @Override
     public final AdResponse buildAd(AdRequestHolder requestHolder, Bundle extras) {
         AdBuilder component = this.component.newAdBuilder();
         AdRequestHolderBuilder config = this.builderConfig;

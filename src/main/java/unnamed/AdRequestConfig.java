@@ -40,8 +40,8 @@ public final class AdRequestConfig {
     }
 
     public final Bundle getCustomEventExtras(Class mediationAdapterClass) {
-        Bundle defaultExtras = this.mediationExtrasBundle.getBundle("com.google.android.gms.ads.mediation.customevent.CustomEventAdapter");
-        return defaultExtras != null ? defaultExtras.getBundle(mediationAdapterClass.getName()) : null;
+        Bundle customEventAdapterExtras = this.mediationExtrasBundle.getBundle("com.google.android.gms.ads.mediation.customevent.CustomEventAdapter");
+        return customEventAdapterExtras != null ? customEventAdapterExtras.getBundle(mediationAdapterClass.getName()) : null;
     }
 
 

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.zzym;
 
 public interface AdSettingsListener extends IInterface {
 
-    void onResult(zzym p0);
+    void onResult(zzym error);
 
     void onComplete();
 }

@@ -787,7 +787,7 @@ public final class AppOpenAdComponent extends BaseAdComponent {
         // handler instance.
         builder.put("contentUrlOptedOutSetting", (ContentUrlOptOutHandler) configHolder.get());
         zzg utilSettings = ((SdkSettings) parentComponent.sdkSettingsProvider.get()).utilSettings();
-        builder.put("contentVerticalOptedOutSetting", new VerticalOptOutListener(utilSettings));
+        builder.put("contentVerticalOptedOutSetting", new ContentVerticalOptOutHandler(utilSettings));
         Context consentContext = getContext();
         builder.put("setAppMeasurementConsentConfig", new AppMeasurementConsentHandler(consentContext));
         // The inspector is fetched twice, once for the gesture handler and once for test mode.

@@ -15,9 +15,7 @@ public final class ApplicationProvider implements ValueProvider {
   @Override
   public final Object get() {
     // The cast fails if the delegate returns anything other than an Application.
-    Application instance = (Application) delegate.get();
-    ApplicationHolder factory = new ApplicationHolder(instance);
-
-    return factory;
+    Application application = (Application) delegate.get();
+    return new ApplicationHolder(application);
   }
 }

@@ -11,27 +11,27 @@ public abstract class CertDataStub extends CertDataBase implements CertDataInter
     }
 
     @Override
-    public final boolean dispatchTransaction(int n, Parcel parcel, Parcel parcel2, int n2) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         // Transaction 2 returns the cert code and 1 returns the handle; any other code returns
         // false, so it is not handled here.
-        switch (n) {
+        switch (code) {
             default: {
                 return false;
             }
             case 2: {
                 // The cast assumes every instance is a CertData, so any other subclass fails here
                 // with ClassCastException.
-                final int code = ((CertData)this).certCode;
+                final int certHashCode = ((CertData)this).certCode;
                 // The no-exception marker must be written before the reply value, or the caller
                 // misreads the reply.
-                parcel2.writeNoException();
-                parcel2.writeInt(code);
+                reply.writeNoException();
+                reply.writeInt(certHashCode);
                 break;
             }
             case 1: {
                 final BinderHandle handle = ((CertData)this).getHandle();
-                parcel2.writeNoException();
-                ParcelWriter.writeInterface(parcel2, handle);
+                reply.writeNoException();
+                ParcelWriter.writeInterface(reply, handle);
                 break;
             }
         }

@@ -28,8 +28,8 @@ public final class ConfigSetProvider implements ValueProvider {
         return instances;
     }
 
-    public ConfigSetProvider(InstanceProvider provider1, InstanceProvider provider2, InstanceProvider provider3) {
-        this.configProvider = provider1;
-        this.jsonProvider = provider3;
+    public ConfigSetProvider(InstanceProvider configProvider, InstanceProvider provider2, InstanceProvider jsonProvider) {
+        this.configProvider = configProvider;
+        this.jsonProvider = jsonProvider;
     }
 }

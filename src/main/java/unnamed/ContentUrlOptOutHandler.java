@@ -6,16 +6,16 @@ import java.util.Map;
 
 /** Handles the opt out for content urls. */
 public final class ContentUrlOptOutHandler implements MapConsumer {
-  public final zzg adUtil;
+  public final zzg settingsStore;
 
-  public ContentUrlOptOutHandler(zzg adUtil) {
-    this.adUtil = adUtil;
+  public ContentUrlOptOutHandler(zzg settingsStore) {
+    this.settingsStore = settingsStore;
   }
 
   @Override
 
   public final void accept(Map map) {
     // A missing key parses as false, as does any string other than "true" in any case.
-    adUtil.zzc(Boolean.parseBoolean((String) map.get("content_url_opted_out")));
+    settingsStore.zzc(Boolean.parseBoolean((String) map.get("content_url_opted_out")));
   }
 }

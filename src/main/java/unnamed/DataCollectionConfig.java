@@ -15,20 +15,19 @@ public class DataCollectionConfig {
     public final Context context;
     public final SharedPreferences prefs;
 
-    public final EventPublisher defaults;
+    public final EventPublisher publisher;
 
     public boolean enabled;
 
     public DataCollectionConfig(
-            Context context, String name, EventPublisher defaults) {
+            Context context, String persistenceKey, EventPublisher publisher) {
         Context appContext = context;
 
 
         // From API 24 prefs come from device-protected storage, so they can be read before the
         // user unlocks the device.
-        if (Build.VERSION.SDK_INT >= 24) {
-            Object lock = ContextCompatState.lock;
-            if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 appContext = appContext.createDeviceProtectedStorageContext();
             } else {
                 // Cannot run, because the outer check already requires API 24 or higher.
@@ -37,9 +36,9 @@ public class DataCollectionConfig {
         }
         this.context = appContext;
 
-        // The file name includes the given name, so each name has its own separate prefs.
-        prefs = appContext.getSharedPreferences("com.google.firebase.common.prefs:" + name, 0);
-        this.defaults = defaults;
+        // The file name includes the given key, so each key has its own separate prefs.
+        prefs = appContext.getSharedPreferences("com.google.firebase.common.prefs:" + persistenceKey, Context.MODE_PRIVATE);
+        this.publisher = publisher;
         // Read once at construction; later pref changes are not seen until a new instance is made.
         enabled = readEnabled();
     }

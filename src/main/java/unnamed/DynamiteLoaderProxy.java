@@ -10,7 +10,7 @@ public final class DynamiteLoaderProxy extends BaseBinderProxy implements IInter
         super(iBinder, "com.google.android.gms.dynamite.IDynamiteLoader");
     }
 
-    public final ObjectWrapper getLocalModuleVersion(ObjectWrapper wrapper, String moduleName, int version) throws RemoteException {
+    public final ObjectWrapper createModuleContext(ObjectWrapper wrapper, String moduleName, int version) throws RemoteException {
         Parcel data = obtainData();
         ParcelHelper.writeInterface(data, wrapper);
         data.writeString(moduleName);
@@ -18,7 +18,7 @@ public final class DynamiteLoaderProxy extends BaseBinderProxy implements IInter
         return Utils.readObjectWrapper(transact(2, data));
     }
 
-    public final ObjectWrapper getRemoteModuleVersion(ObjectWrapper wrapper, String moduleName, int version) throws RemoteException {
+    public final ObjectWrapper createModuleContextNoCrashUtils(ObjectWrapper wrapper, String moduleName, int version) throws RemoteException {
         Parcel data = obtainData();
         ParcelHelper.writeInterface(data, wrapper);
         data.writeString(moduleName);
@@ -26,21 +26,21 @@ public final class DynamiteLoaderProxy extends BaseBinderProxy implements IInter
         return Utils.readObjectWrapper(transact(4, data));
     }
 
-    public final ObjectWrapper createModuleContextFlagged(ObjectWrapper wrapper, String moduleName, boolean flagged, long flags) throws RemoteException {
+    public final ObjectWrapper queryForDynamiteModuleNoCrashUtils(ObjectWrapper wrapper, String moduleName, boolean updateConfigIfRequired, long requestStartTime) throws RemoteException {
         Parcel data = obtainData();
         ParcelHelper.writeInterface(data, wrapper);
         data.writeString(moduleName);
-        data.writeInt(flagged ? 1 : 0);
-        data.writeLong(flags);
+        data.writeInt(updateConfigIfRequired ? 1 : 0);
+        data.writeLong(requestStartTime);
         return Utils.readObjectWrapper(transact(7, data));
     }
 
-    public final ObjectWrapper createModuleContextWithProvider(ObjectWrapper wrapper, String moduleName, int version, ObjectWrapper providerWrapper) throws RemoteException {
+    public final ObjectWrapper createModuleContext3NoCrashUtils(ObjectWrapper wrapper, String moduleName, int version, ObjectWrapper cursorWrapper) throws RemoteException {
         Parcel data = obtainData();
         ParcelHelper.writeInterface(data, wrapper);
         data.writeString(moduleName);
         data.writeInt(version);
-        ParcelHelper.writeInterface(data, providerWrapper);
+        ParcelHelper.writeInterface(data, cursorWrapper);
         return Utils.readObjectWrapper(transact(8, data));
     }
 }

@@ -20,8 +20,7 @@ public final class EcdsaKeyFormat extends ProtoMessageBase implements MessageVie
                 return (byte) 1;
 
             case 2:
-                Object[] objArr = {"", ""};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objArr);
+                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[] {"", ""});
 
             case 3:
                 return new EcdsaKeyFormat();

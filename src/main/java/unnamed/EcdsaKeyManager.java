@@ -8,8 +8,8 @@ import java.security.spec.ECParameterSpec;
 import java.security.spec.ECPoint;
 
 public final class EcdsaKeyManager extends KeyFactoryBase {
-    public EcdsaKeyManager(EcPrivateKeyManager ecdsaKeyTypeManager, Class cls) {
-        super(cls);
+    public EcdsaKeyManager(EcPrivateKeyManager ecdsaKeyTypeManager, Class keyFormatClass) {
+        super(keyFormatClass);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class EitherOption {
-    public final ByteArrayMacCompute leftValue;
+    public final Aead leftValue;
     public final RightOption rightValue;
 
-    public EitherOption(ByteArrayMacCompute left) {
+    public EitherOption(Aead left) {
         this.leftValue = left;
         this.rightValue = null;
     }

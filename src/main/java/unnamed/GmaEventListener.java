@@ -10,8 +10,8 @@ public final class GmaEventListener implements EventHandler {
     }
 
     @Override
-    public final void onEvent(Object obj, Map map) {
-        if (!EventDispatcher.accepts(this.owner, map)) {
+    public final void onEvent(Object source, Map params) {
+        if (!EventDispatcher.accepts(this.owner, params)) {
             return;
         }
 

@@ -22,9 +22,9 @@ public class HeartBeatStorage {
 
     public HeartBeatStorage(Context context) {
 
-        preferences = context.getSharedPreferences("FirebaseAppHeartBeat", 0);
+        preferences = context.getSharedPreferences("FirebaseAppHeartBeat", Context.MODE_PRIVATE);
         // Opens the second preferences file without keeping a reference to it.
-        context.getSharedPreferences("FirebaseAppHeartBeatStorage", 0);
+        context.getSharedPreferences("FirebaseAppHeartBeatStorage", Context.MODE_PRIVATE);
     }
 
     /* Determines if a heartbeat should be logged. */

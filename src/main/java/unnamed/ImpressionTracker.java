@@ -18,9 +18,8 @@ public final class ImpressionTracker implements ImpressionListener, VisibilityLi
         }
 
         if (visibilityChange.visible && this.visibilityFired.compareAndSet(false, true)) {
-            EventSink eventSink = this.adOverlay;
-            synchronized(eventSink) {
-                eventSink.notifyListeners((event) -> {
+            synchronized(this.adOverlay) {
+                this.adOverlay.notifyListeners((event) -> {
                     ((OverlayEvent) event).onVisible();
                 });
             }
@@ -29,12 +28,7 @@ public final class ImpressionTracker implements ImpressionListener, VisibilityLi
 
     @Override
     public final synchronized void onReleased() {
-        boolean firesOnRelease;
-        if (this.adConfig.impressionType != 1) {
-            firesOnRelease = true;
-        } else {
-            firesOnRelease = false;
-        }
+        boolean firesOnRelease = this.adConfig.impressionType != 1;
 
         if (firesOnRelease && this.impressionFired.compareAndSet(false, true)) {
             this.callback.onImpression();

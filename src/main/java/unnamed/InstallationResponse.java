@@ -97,7 +97,7 @@ public final class InstallationResponse extends BaseInstallationResponse {
 
     @Override
     public String toString() {
-        StringBuilder sb = Utils.newStringBuilder("InstallationResponse{uri=");
+        StringBuilder sb = new StringBuilder("InstallationResponse{uri=");
 
         sb.append(this.uri);
         sb.append(", uriQuery=");

@@ -54,7 +54,7 @@ public final class MessageCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new zzn[i];
+    public final Object[] newArray(int size) {
+        return new zzn[size];
     }
 }

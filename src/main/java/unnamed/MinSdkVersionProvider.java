@@ -16,6 +16,6 @@ public final class MinSdkVersionProvider implements ContextValueExtractor {
 
         // ApplicationInfo.minSdkVersion exists only from API 24, so older devices always get an
         // empty string.
-        return info != null && Build.VERSION.SDK_INT >= 24 ? String.valueOf(info.minSdkVersion) : "";
+        return info != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? String.valueOf(info.minSdkVersion) : "";
     }
 }

@@ -26,7 +26,6 @@ public final class ModelRecord extends ModelContainer implements Closeable {
 
     @Override
     public final String toString() {
-        String description = String.valueOf(this.buffer.toString());
-        return "model(" + description + ")";
+        return "model(" + this.buffer.toString() + ")";
     }
 }

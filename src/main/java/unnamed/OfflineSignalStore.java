@@ -17,8 +17,8 @@ import java.util.ArrayList;
 public final class OfflineSignalStore {
 
     public final Context context;
-    public final zzbbl adRequestInfo;
-    public final zzg logger;
+    public final zzbbl versionInfo;
+    public final zzg settingStore;
 
     public final BackgroundExecutor storageExecutor;
 
@@ -30,14 +30,14 @@ public final class OfflineSignalStore {
 
     public OfflineSignalStore(
             Context context,
-            zzbbl adRequestInfo,
+            zzbbl versionInfo,
             BackgroundExecutor storageExecutor,
             SignalClock clock,
             String adUnitId,
             ListenerRegistry listenerRegistry) {
 
         this.context = context;
-        this.adRequestInfo = adRequestInfo;
+        this.versionInfo = versionInfo;
 
         this.storageExecutor = storageExecutor;
 
@@ -47,8 +47,8 @@ public final class OfflineSignalStore {
 
         this.listenerRegistry = listenerRegistry;
 
-        // The logger comes from the shared global instance, not from the constructor arguments.
-        this.logger = zzs.zzg().e();
+        // The setting store is the shared global instance, not a constructor argument.
+        this.settingStore = zzs.zzg().e();
     }
 
 

@@ -11,42 +11,37 @@ import com.google.android.gms.internal.ads.zzbbl;
 
 public final class OverlayLauncher implements OverlayAction {
     public final Context context;
-    public final zzbbl adResponse;
+    public final zzbbl versionInfo;
     public final AdResponse adState;
     public final AdConfig2 adConfig;
-    public final AdWebView listener;
+    public final AdWebView webView;
     public final AdRequestHolder requestData;
-    public final OverlaySettings backend;
+    public final OverlaySettings overlaySettings;
     public final boolean enabled;
 
-    public OverlayLauncher(Context context, zzbbl adResponse, AdResponse adState, AdConfig2 adConfig, AdWebView listener, AdRequestHolder requestData, boolean enabled, OverlaySettings backend) {
+    public OverlayLauncher(Context context, zzbbl versionInfo, AdResponse adState, AdConfig2 adConfig, AdWebView webView, AdRequestHolder requestData, boolean enabled, OverlaySettings overlaySettings) {
         this.context = context;
-        this.adResponse = adResponse;
+        this.versionInfo = versionInfo;
         this.adState = adState;
         this.adConfig = adConfig;
-        this.listener = listener;
+        this.webView = webView;
         this.requestData = requestData;
-        this.backend = backend;
+        this.overlaySettings = overlaySettings;
         this.enabled = enabled;
     }
 
-    @Override // unnamed.OverlayAction
+    @Override
     public final void show(boolean isExpanded, Context context) {
         LoadedAd loadedAd = (LoadedAd) FutureUtils.getResult(adState);
-        listener.setOverlayOpen(true);
-        boolean allowed = enabled && backend.checkAllowed(false);
+        webView.setOverlayOpen(true);
+        boolean allowed = enabled && overlaySettings.checkAllowed(false);
         zzs.zzc();
         boolean contextFlag = zzr.zzK(this.context);
-        boolean active = enabled && backend.isActive();
-        float ratio = enabled ? backend.getRatio() : 0.0f;
+        boolean active = enabled && overlaySettings.isActive();
+        float ratio = enabled ? overlaySettings.getRatio() : 0.0f;
         zzj overlayParams = new zzj(allowed, contextFlag, active, ratio, -1, isExpanded, this.adConfig.overlayOption, false);
         zzs.zzb();
         OverlayController controller = loadedAd.getOverlayController();
-        AdWebView webView = this.listener;
-        int orientation = this.adConfig.orientation;
-        zzbbl versionInfo = this.adResponse;
-        String url = this.adConfig.overlayUrl;
-        AdResponseIds responseIds = this.adConfig.responseIds;
-        zzn.zza(context, new AdOverlayInfoParcel(null, controller, null, webView, orientation, versionInfo, url, overlayParams, responseIds.queryInfo, responseIds.responseId, this.requestData.requestId), true);
+        zzn.zza(context, new AdOverlayInfoParcel(null, controller, null, this.webView, this.adConfig.orientation, this.versionInfo, this.adConfig.overlayUrl, overlayParams, this.adConfig.responseIds.queryInfo, this.adConfig.responseIds.responseId, this.requestData.requestId), true);
     }
 }

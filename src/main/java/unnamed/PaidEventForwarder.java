@@ -9,9 +9,8 @@ public final class PaidEventForwarder extends PaidEventBase {
 
     @Override
     public final void onAdValuePaid(zzyz paidEvent) {
-        OnPaidEventListener onPaidEventListener = this.listener;
-        if (onPaidEventListener != null) {
-            onPaidEventListener.onPaidEvent(AdValue.zza(paidEvent.c, paidEvent.d, paidEvent.e));
+        if (this.listener != null) {
+            this.listener.onPaidEvent(AdValue.zza(paidEvent.c, paidEvent.d, paidEvent.e));
         }
     }
 

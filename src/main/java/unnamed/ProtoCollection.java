@@ -77,9 +77,9 @@ public final class ProtoCollection extends ProtoLiteMessage implements ProtoLite
         return DEFAULT_INSTANCE;
     }
 
-    @Override // unnamed.ProtoLiteMessage
-    public final Object dispatch(int i, Object obj, Object obj2) {
-        switch (i - 1) {
+    @Override
+    public final Object dispatch(int method, Object arg0, Object arg1) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:

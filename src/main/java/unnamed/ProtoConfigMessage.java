@@ -44,8 +44,7 @@ public final class ProtoConfigMessage extends ProtoMessage implements ProtoMessa
 
     public final ProtoConfig getConfig() {
         ProtoConfig config = this.config;
-        config = config == null ? ProtoConfig.getDefaultInstance() : config;
-        return config;
+        return config == null ? ProtoConfig.getDefaultInstance() : config;
     }
 
     public final ProtoBytes getData() {

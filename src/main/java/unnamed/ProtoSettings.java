@@ -13,9 +13,9 @@ public final class ProtoSettings extends ProtoMessage implements ProtoMessageOrB
         ProtoMessage.registerDefaultInstance(ProtoSettings.class, protoSettings);
     }
 
-    @Override // unnamed.ProtoMessage
-    public final Object dispatch(int i, Object arg0, Object arg1) {
-        switch (i - 1) {
+    @Override
+    public final Object dispatch(int method, Object argument1, Object argument2) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:

@@ -16,9 +16,6 @@ public final class ProviderCallable implements Callable {
 
     @Override
     public final Object call() {
-        ComponentRegistry registry = this.registry;
-        ComponentRequest request = this.request;
-        ComponentContext componentContext = this.componentContext;
         ComponentValue value = (ComponentValue) registry.factory.create(new RequestFactory(request, componentContext, null), new ComponentResultCallback(request.info.params.build(), new ComponentInitializer(registry, request, componentContext))).result.getValue();
         Objects.requireNonNull(value, "Cannot return null from a non-@Nullable @Provides method");
         return value;

@@ -7,8 +7,8 @@ public final class PublisherCreator implements ComponentCreator {
   public static final PublisherCreator INSTANCE = new PublisherCreator();
 
   @Override
-  public Object create(DependencyLookup carrier) {
-    Set set = ((ScopedLookup) carrier).getSet(LibraryEntry.class);
+  public Object create(DependencyLookup lookup) {
+    Set libraryEntries = ((ScopedLookup) lookup).getSet(LibraryEntry.class);
     // Lazily creates the shared registry
     EntryRegistry registry = EntryRegistry.instance;
     // Double-checked locking: the re-read under the lock keeps two threads from each creating a
@@ -22,6 +22,6 @@ public final class PublisherCreator implements ComponentCreator {
         }
       }
     }
-    return new EntryPublisher(set, registry);
+    return new EntryPublisher(libraryEntries, registry);
   }
 }

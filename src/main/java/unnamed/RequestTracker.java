@@ -23,24 +23,24 @@ public final class RequestTracker {
       Collections.synchronizedList(new ArrayList());
 
   /**
-   * Stores the elapsed time and response on the signal entry that is already registered.
+   * Stores the elapsed time and error on the entry that is already registered.
    */
-  public final void recordSignal(AdConfiguration adRequest, long elapsedMillis, zzym adResponse) {
-    String adUnit = adRequest.responseId;
+  public final void recordSignal(AdConfiguration adConfiguration, long elapsedMillis, zzym adError) {
+    String responseId = adConfiguration.responseId;
 
     // Signals for unregistered ids are dropped; they never create an entry.
-    if (!requestsById.containsKey(adUnit)) {
+    if (!requestsById.containsKey(responseId)) {
       return; // Not tracked, ignore
     }
 
     // Only the first tracked request becomes current; later ones keep it unchanged. This check is
     // not synchronized.
     if (currentRequest == null) {
-      currentRequest = adRequest;
+      currentRequest = adConfiguration;
     }
 
-    zzzb signal = (zzzb) requestsById.get(adUnit);
-    signal.c = elapsedMillis;
-    signal.d = adResponse;
+    zzzb entry = (zzzb) requestsById.get(responseId);
+    entry.c = elapsedMillis;
+    entry.d = adError;
   }
 }

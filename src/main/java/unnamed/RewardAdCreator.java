@@ -15,7 +15,7 @@ public final class RewardAdCreator implements AdCreator {
         this.listenerHolder = listenerHolder;
     }
 
-    @Override // unnamed.AdCreator
+    @Override
     public final AdResponse create(Object input) throws AdCreationException {
         RewardModule module = rewardModule;
         AdConfig2 config = adRequestConfig;
@@ -26,7 +26,7 @@ public final class RewardAdCreator implements AdCreator {
         webView.prepare();
         Objects.requireNonNull(holder);
         ComponentFuture componentFuture = new ComponentFuture();
-        RewardedAdComponent component = module.componentFactory.create(new RequestContext(data, config, null), new ComponentModule(new RewardOverlayTask(module.context, module.webViewFactory, module.request, module.requestInfo, config, componentFuture, webView, module.overlaySettings, module.overlayEnabled), webView));
+        RewardedAdComponent component = module.componentFactory.create(new RequestContext(data, config, null), new ComponentModule(new RewardOverlayTask(module.context, module.webViewFactory, module.request, module.versionInfo, config, componentFuture, webView, module.overlaySettings, module.overlayEnabled), webView));
         componentFuture.set(component);
         RewardListener rewardListener = component.getRewardListener();
         webView.registerHandler("/reward", new RewardHandler(rewardListener));

@@ -13,7 +13,7 @@ public final class RewardOverlayTask implements OverlayAction {
     public final Context context;
     public final AdLoaderFactory adLoaderFactory;
     public final AdRequestHolder requestInfo;
-    public final zzbbl adSize;
+    public final zzbbl versionInfo;
     public final AdConfig2 adRequest;
     public final AdResponse adFuture;
     public final AdWebView webView;
@@ -24,7 +24,6 @@ public final class RewardOverlayTask implements OverlayAction {
     public final void showOverlay(boolean isCollapsed, final Context activityContext) {
         AdWebView adWebView;
         final OverlayController overlayController = (OverlayController) FutureUtils.getDone(this.adFuture);
-        final AdConfig2 adRequest = this.adRequest;
         try {
             if (this.webView.needsReplacement()) {
                 FlagKey useHeavyWeightReward = Flags.rewardWebView;
@@ -74,22 +73,20 @@ public final class RewardOverlayTask implements OverlayAction {
                 customControls);
         zzs.zzb();
         final OverlayContent overlayContent = overlayController.getOverlayContent();
-        final AdWebView adWebView3 = adWebView;
         final int adOrientation = adRequest.orientation;
-        final zzbbl adSize = this.adSize;
         final String adType = adRequest.adType;
         AdTargeting adTargeting2 = adRequest.targeting;
         final String customData = adTargeting2.customData;
         final String pubId = adTargeting2.publisherId;
         final String token = this.requestInfo.token;
-        final AdOverlayInfoParcel adOverlayInfoParcel = new AdOverlayInfoParcel(null, overlayContent, null, adWebView3, adOrientation, adSize, adType, settings, customData, pubId, token);
+        final AdOverlayInfoParcel adOverlayInfoParcel = new AdOverlayInfoParcel(null, overlayContent, null, adWebView, adOrientation, this.versionInfo, adType, settings, customData, pubId, token);
         zzn.zza(activityContext, adOverlayInfoParcel, true);
     }
 
     public RewardOverlayTask(Context context,
                              AdLoaderFactory adLoaderFactory,
                              AdRequestHolder requestInfo,
-                             zzbbl adSize,
+                             zzbbl versionInfo,
                              AdConfig2 adRequest,
                              AdResponse adFuture,
                              AdWebView webView,
@@ -98,7 +95,7 @@ public final class RewardOverlayTask implements OverlayAction {
         this.context = context;
         this.adLoaderFactory = adLoaderFactory;
         this.requestInfo = requestInfo;
-        this.adSize = adSize;
+        this.versionInfo = versionInfo;
         this.adRequest = adRequest;
         this.adFuture = adFuture;
         this.webView = webView;

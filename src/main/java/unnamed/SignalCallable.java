@@ -11,11 +11,8 @@ public final class SignalCallable implements AdCreator {
     public final AdConfig2 adConfig;
 
     @Override
-    public final AdResponse loadSignal(Object obj) {
-        SignalRequest request = this.request;
-        View view = this.view;
-        AdConfig2 adConfig = this.adConfig;
-        return FutureUtils.immediateFuture(zzbps.a(request.signalSource, view, adConfig));
+    public final AdResponse loadSignal(Object input) {
+        return FutureUtils.immediateFuture(zzbps.a(this.request.signalSource, this.view, this.adConfig));
     }
 
     public SignalCallable(SignalRequest request, View view, AdConfig2 adConfig) {

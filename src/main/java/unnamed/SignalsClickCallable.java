@@ -16,9 +16,8 @@ public final class SignalsClickCallable implements AsyncTransformer {
     }
 
     @Override
-    public final AdFuture apply(Object obj) {
-        zzp signalGenerator = this.signalGenerator;
-        Uri uri = (Uri) obj;
+    public final AdFuture apply(Object input) {
+        Uri uri = (Uri) input;
         // The transform step runs on the generator's own executor, so the follow-up never runs on
         // the caller's thread.
         return FutureUtils.transform(

@@ -5,45 +5,45 @@ package unnamed;
  * constants change.
  */
 public final class SwitchMaps {
-    public static final int[] $SwitchMap$unnamed$ValueKind;
+    public static final int[] valueKindOrdinals;
     public static final int[] valueTypeOrdinals;
 
     static {
         // Touching values() forces the enum to load before the tables are built.
         ValueKind.values();
         // Sized for four constants; this must grow if ValueKind gains constants.
-        $SwitchMap$unnamed$ValueKind = new int[4];
+        valueKindOrdinals = new int[4];
         try {
             // Each entry sits in its own try so one missing constant does not stop the rest.
-            $SwitchMap$unnamed$ValueKind[0] = 1;
+            valueKindOrdinals[0] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$unnamed$ValueKind[1] = 2;
+            valueKindOrdinals[1] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$unnamed$ValueKind[2] = 3;
+            valueKindOrdinals[2] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$unnamed$ValueKind[3] = 4;
+            valueKindOrdinals[3] = 4;
         } catch (NoSuchFieldError e) {
         }
         // Sized from the current value count, but only the first three slots are filled; the rest
         // stay 0.
-        valueTypeOrdinals = new int[ValueTypes.values.clone().length];
+        valueTypeOrdinals = new int[ValueTypes.values.length];
         try {
             valueTypeOrdinals[0] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
             valueTypeOrdinals[1] = 2;
-        } catch (NoSuchFieldError e2) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             valueTypeOrdinals[2] = 3;
-        } catch (NoSuchFieldError e3) {
+        } catch (NoSuchFieldError e) {
         }
     }
 }

@@ -9,10 +9,10 @@ import java.util.Set;
 public class TaskTracker {
     public final Set pendingTasks = new HashSet();
     public final Set activeTasks = new HashSet();
-    public final TrackerOwner settings;
+    public final TrackerOwner owner;
 
-    public TaskTracker(TrackerOwner settings) {
-        this.settings = settings;
+    public TaskTracker(TrackerOwner owner) {
+        this.owner = owner;
     }
 
     /**

@@ -21,15 +21,14 @@ public final class VersionSelector implements DynamiteModule.b {
             result.remoteVersion = versionSource.getRemoteVersion(context, moduleId, true);
         }
         int remoteVersion = result.remoteVersion;
-        int storedLocal = result.localVersion;
-        if (storedLocal == 0) {
+        if (localVersion == 0) {
             // Neither version is available, so nothing is selected.
             if (remoteVersion == 0) {
                 result.selection = 0;
                 return result;
             }
         } else {
-            effectiveLocal = storedLocal;
+            effectiveLocal = localVersion;
         }
         // Keep the local module unless the remote one is newer
         if (effectiveLocal >= remoteVersion) {

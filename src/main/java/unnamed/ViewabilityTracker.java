@@ -9,7 +9,7 @@ public final class ViewabilityTracker extends AdComponentBase {
   public AdSessionHandle adSession;
 
   public final View view;
-  public final AdContentView adSignal;
+  public final AdContentView contentView;
 
   public final AdResponse adInfo;
 
@@ -19,13 +19,13 @@ public final class ViewabilityTracker extends AdComponentBase {
 
   public final ViewabilityListener listener;
 
-  public ViewabilityTracker(AdComponentParams context, View view, AdContentView adSignal,
+  public ViewabilityTracker(AdComponentParams params, View view, AdContentView contentView,
       AdResponse adInfo, int minVisiblePercent, boolean trackAll,
       boolean trackOnce, ViewabilityListener listener) {
-    super(context);
+    super(params);
 
     this.view = view;
-    this.adSignal = adSignal;
+    this.contentView = contentView;
     this.adInfo = adInfo;
     this.minVisiblePercent = minVisiblePercent;
     this.trackAll = trackAll;
@@ -38,8 +38,8 @@ public final class ViewabilityTracker extends AdComponentBase {
    * gives false.
    */
   public final boolean isVisible() {
-    return (adSignal != null
-            && adSignal.getContentClient() != null
-            && ((AdContentClient) adSignal.getContentClient()).isReady());
+    return (contentView != null
+            && contentView.getContentClient() != null
+            && ((AdContentClient) contentView.getContentClient()).isReady());
   }
 }

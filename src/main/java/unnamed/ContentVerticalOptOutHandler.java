@@ -4,10 +4,10 @@ import com.google.android.gms.ads.internal.util.zzg;
 
 import java.util.Map;
 
-public final class VerticalOptOutListener implements MapConsumer {
+public final class ContentVerticalOptOutHandler implements MapConsumer {
     public final zzg settingStore;
 
-    public VerticalOptOutListener(zzg settingStore) {
+    public ContentVerticalOptOutHandler(zzg settingStore) {
         this.settingStore = settingStore;
     }
 

@@ -1,4 +1,4 @@
-// Plain stand-ins for the ads SDK's internal types that the SDK files of part 5 (AppOpenAdComponent2) use; no job of the app runs them.
+// Plain stand-ins for the ads SDK's internal types that AppOpenNonInterstitialAdComponent uses, with the parent component that both app open components share; no job of the app runs them.
 package unnamed;
 
 import android.content.Context;
@@ -270,7 +270,7 @@ interface SessionModule {}
 interface ContextModule {}
 interface RequestFactoryModule {}
 interface ListenerModule { static ListenerEntry listenerFor(AdLoadContext loadContext) { return null; } }
-final class AppOpenAdSubcomponent implements AdSubcomponent { AppOpenAdSubcomponent(AppOpenAdComponent2 parent, ChildModule childModule, ChildConfigModule childConfigModule) {} }
+final class AppOpenAdSubcomponent implements AdSubcomponent { AppOpenAdSubcomponent(AppOpenNonInterstitialAdComponent parent, ChildModule childModule, ChildConfigModule childConfigModule) {} }
 final class AdSettingsStore { zzg getSettings() { return null; } }
 final class ResponseMetadata { String identifier; }
 final class ResponseInfo { ResponseMetadata metadata; }

@@ -6,19 +6,19 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.zzs;
 
-public final class ClientIdentityCreator implements Parcelable.Creator {
+public final class GoogleCertificatesQueryCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int start = ParcelReader.readHeader(parcel);
-        boolean thirdFlag = false;
-        String text = null;
-        IBinder binder = null;
-        boolean fourthFlag = false;
+        int end = ParcelReader.readHeader(parcel);
+        boolean allowTestKeys = false;
+        String callingPackage = null;
+        IBinder callingCertificateBinder = null;
+        boolean ignoreTestKeysOverride = false;
 
         while (true) {
             // Reads fields until the end offset returned by readHeader.
-            if (parcel.dataPosition() >= start) {
+            if (parcel.dataPosition() >= end) {
                 break;
             }
 
@@ -27,16 +27,16 @@ public final class ClientIdentityCreator implements Parcelable.Creator {
             // The low 16 bits of the header hold the field id
             switch ((char) header) {
                 case 1:
-                    text = ParcelReader.readString(parcel, header);
+                    callingPackage = ParcelReader.readString(parcel, header);
                     break;
                 case 2:
-                    binder = ParcelReader.readBinder(parcel, header);
+                    callingCertificateBinder = ParcelReader.readBinder(parcel, header);
                     break;
                 case 3:
-                    thirdFlag = ParcelReader.readBoolean(parcel, header);
+                    allowTestKeys = ParcelReader.readBoolean(parcel, header);
                     break;
                 case 4:
-                    fourthFlag = ParcelReader.readBoolean(parcel, header);
+                    ignoreTestKeysOverride = ParcelReader.readBoolean(parcel, header);
                     break;
                 default:
                     // Unknown field ids are skipped, so newer writers stay readable.
@@ -45,10 +45,10 @@ public final class ClientIdentityCreator implements Parcelable.Creator {
             }
         }
         // Throws if reading overran the end offset, so a malformed parcel never yields an object.
-        ParcelReader.ensureAtEnd(parcel, start);
-        // Fields missing from the parcel keep their defaults: null for the text and binder, false
+        ParcelReader.ensureAtEnd(parcel, end);
+        // Fields missing from the parcel keep their defaults: null for the package and binder, false
         // for the flags.
-        return new zzs(text, binder, thirdFlag, fourthFlag);
+        return new zzs(callingPackage, callingCertificateBinder, allowTestKeys, ignoreTestKeysOverride);
     }
 
     @Override

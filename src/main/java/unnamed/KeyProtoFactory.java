@@ -1,20 +1,20 @@
 package unnamed;
 
 /**
- * Key manager that builds KeyProto messages from a KeyFormatProto.
+ * Key factory that builds KeyProto messages from a KeyFormatProto.
  */
-public final class ProtoKeyManager extends KeyFactoryBase {
+public final class KeyProtoFactory extends KeyFactoryBase {
 
     /**
-     * The keyFactory argument is not stored.
+     * The keyTypeManager argument is not stored.
      */
-    public ProtoKeyManager(KeyTypeHandler keyFactory, Class primitiveClass) {
-        super(primitiveClass);
+    public KeyProtoFactory(KeyTypeHandler keyTypeManager, Class keyFormatClass) {
+        super(keyFormatClass);
     }
 
     @Override
     public final Object createPrimitive(ProtoMessage key) {
-        KeyFormatProto derivedKey = (KeyFormatProto) key;
+        KeyFormatProto keyFormat = (KeyFormatProto) key;
         ProtoBuilder newPublicKey = KeyProto.newBuilder();
         // A builder that has already been built must copy its message before it is changed, so
         // earlier built results stay unchanged.
@@ -22,7 +22,7 @@ public final class ProtoKeyManager extends KeyFactoryBase {
             newPublicKey.copyOnWrite();
             newPublicKey.isBuilt = false;
         }
-        KeyProto.applyFormat((KeyProto) newPublicKey.instance, derivedKey);
+        KeyProto.applyFormat((KeyProto) newPublicKey.instance, keyFormat);
         // The same copy guard is repeated before the second change.
         if (newPublicKey.isBuilt) {
             newPublicKey.copyOnWrite();
@@ -36,12 +36,12 @@ public final class ProtoKeyManager extends KeyFactoryBase {
      * Parses with an empty extension registry, so extension fields are not recognised.
      */
     @Override
-    public final ProtoMessage deserialize(ByteData firstBytes) {
-        return KeyFormatProto.parseFrom(firstBytes, ProtoExtensions.empty());
+    public final ProtoMessage deserialize(ByteData bytes) {
+        return KeyFormatProto.parseFrom(bytes, ProtoExtensions.empty());
     }
 
     @Override
     public final void validateKey(ProtoMessage key) {
-        KeyFormatProto keyProto = (KeyFormatProto) key;
+        KeyFormatProto keyFormat = (KeyFormatProto) key;
     }
 }

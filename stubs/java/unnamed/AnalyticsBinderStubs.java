@@ -1,4 +1,4 @@
-// Plain stand-ins for the analytics, measurement, binder and component SDK internal types that the SDK files of part 2 use; no job of the app runs them.
+// Plain stand-ins for the analytics, measurement, binder and component SDK internal types that the SDK pieces use; no job of the app runs them.
 package unnamed;
 
 import android.app.Activity;
@@ -13,7 +13,7 @@ class ActivityTask implements Runnable {
     long timestamp;
     ActivityTask(Object host, boolean flag) { }
     public void run() { }
-    void saveState() { }
+    void execute() { }
 }
 
 class MeasurementTask {
@@ -114,15 +114,10 @@ class AuthTokenResult { }
 class InstallationResponseBuilder { }
 
 class Utils {
-    static StringBuilder newStringBuilder(String start) { return new StringBuilder(start); }
     static ObjectWrapper readObjectWrapper(Parcel reply) { return null; }
 }
 
 class EventPublisher { }
-
-class ContextCompatState {
-    static final Object lock = new Object();
-}
 
 class ComponentRegistry {
     ComponentFactory factory;
@@ -242,7 +237,7 @@ class ParcelHelper {
     static void writeInterface(Parcel parcel, ObjectWrapper wrapper) { }
 }
 
-class ServiceCallbacks { }
+class IGmsCallbacks { }
 
 class ModelContainer {
     ModelBuffer buffer;
@@ -263,7 +258,7 @@ class LogHelper {
     static Object getLogger(Class type) { return null; }
 }
 
-class MediaController { }
+interface IVideoLifecycleCallbacks { }
 
 class DataBlock { }
 

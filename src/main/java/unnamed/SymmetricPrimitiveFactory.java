@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class KeyFormatFactory extends PrimitiveFactory {
-    public KeyFormatFactory(Class keyClass) {
-        super(keyClass);
+public final class SymmetricPrimitiveFactory extends PrimitiveFactory {
+    public SymmetricPrimitiveFactory(Class primitiveClass) {
+        super(primitiveClass);
     }
 
     @Override

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.security.GeneralSecurityException;
 
-public final class RemoteAeadKeyManager extends KeyHandlerBase {
-    public RemoteAeadKeyManager(){
+public final class KmsAeadKeyManager extends KeyHandlerBase {
+    public KmsAeadKeyManager(){
 
-        // Keys are RemoteAeadKey protos, and the primitive is built through a remote factory.
-        super(RemoteAeadKey.class, new RemotePrimitiveFactory(ByteArrayMacCompute.class));
+        // Keys are KmsAeadKey protos, and the primitive is built through a remote factory.
+        super(KmsAeadKey.class, new RemotePrimitiveFactory(Aead.class));
     }
 
     @Override
@@ -21,18 +21,18 @@ public final class RemoteAeadKeyManager extends KeyHandlerBase {
 
     @Override
     public final ProtoMessage parseKey(SerializedBytes bytes) {
-        return RemoteAeadKey.parse(bytes, ProtoExtensions.getEmpty());
+        return KmsAeadKey.parse(bytes, ProtoExtensions.getEmpty());
     }
 
     @Override
     public final void validateKey(ProtoMessage key) throws GeneralSecurityException {
         // Only key version 0 is accepted; any other version throws GeneralSecurityException.
-        KeyVersionChecker.check(((RemoteAeadKey) key).getVersion(), 0);
+        KeyVersionChecker.check(((KmsAeadKey) key).getVersion(), 0);
     }
 
     @Override
     public final KeyBuilder newKeyFactory() {
-        // New keys are built from RemoteAeadKeyFormat messages.
-        return new RemoteAeadKeyBuilder(this, RemoteAeadKeyFormat.class);
+        // New keys are built from KmsAeadKeyFormat messages.
+        return new KmsAeadKeyBuilder(this, KmsAeadKeyFormat.class);
         }
     }

@@ -1,4 +1,4 @@
-// Plain stand-ins for the ads SDK's internal types that the SDK files of part 3 use; no job of the app runs them.
+// Plain stand-ins for the ads SDK's internal types that the SDK pieces use; no job of the app runs them.
 package unnamed;
 
 import android.app.Application;
@@ -127,7 +127,7 @@ final class AdsServiceHolder {
 
 class DataStore {}
 final class AdStorage { AdStorage(Context context, DataStore dataStore) {} }
-class AppInfoSource { zzbbl getAppInfo() { return null; } }
+class AppInfoSource { zzbbl getVersionInfo() { return null; } }
 class AnalyticsSource {}
 final class ProviderProduct { ProviderProduct(Context context, zzbbl appInfo, AnalyticsSource analytics, ExecutorHolder executor) {} }
 final class ApplicationHolder { ApplicationHolder(Application application) {} }
@@ -268,7 +268,7 @@ class RewardModule {
     Context context;
     AdLoaderFactory webViewFactory;
     AdRequestHolder request;
-    zzbbl requestInfo;
+    zzbbl versionInfo;
     VideoOptions overlaySettings;
     boolean overlayEnabled;
     RewardComponentFactory componentFactory;

@@ -1,4 +1,4 @@
-// Plain stand-ins for the ads SDK's internal types that the SDK files of part 4 (AppOpenAdComponent) use; no job of the app runs them.
+// Plain stand-ins for the ads SDK's internal types that AppOpenAdComponent uses; no job of the app runs them.
 package unnamed;
 
 import android.content.Context;

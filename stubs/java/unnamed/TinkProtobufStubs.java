@@ -1,4 +1,4 @@
-// Plain stand-ins for the crypto (Tink) and protobuf SDK internal types that the SDK files of part 1 use; no job of the app runs them.
+// Plain stand-ins for the crypto (Tink) and protobuf SDK internal types that the SDK pieces use; no job of the app runs them.
 package unnamed;
 
 import java.security.GeneralSecurityException;
@@ -256,14 +256,14 @@ class KeyHandlerBase {
 
 class KeyBuilder { }
 
-class RemoteAeadKeyBuilder extends KeyBuilder {
-    RemoteAeadKeyBuilder(RemoteAeadKeyManager manager, Class formatClass) { }
+class KmsAeadKeyBuilder extends KeyBuilder {
+    KmsAeadKeyBuilder(KmsAeadKeyManager manager, Class formatClass) { }
 }
 
-class RemoteAeadKeyFormat { }
+class KmsAeadKeyFormat { }
 
-class RemoteAeadKey extends ProtoMessage {
-    static RemoteAeadKey parse(SerializedBytes bytes, ProtoExtensions registry) { return null; }
+class KmsAeadKey extends ProtoMessage {
+    static KmsAeadKey parse(SerializedBytes bytes, ProtoExtensions registry) { return null; }
     int getVersion() { return 0; }
 }
 
@@ -271,18 +271,18 @@ class KeyVersionChecker {
     static void check(int version, int maxExpected) throws GeneralSecurityException { }
 }
 
-interface PrimitiveAdapter {
-    Class getPrimaryClass();
-    Class getSecondaryClass();
-    Object create(PrimitiveGroup group);
+interface PrimitiveWrapper {
+    Class getPrimitiveClass();
+    Class getInputPrimitiveClass();
+    Object wrap(PrimitiveSet group);
 }
 
-class PrimitiveGroup { }
+class PrimitiveSet { }
 
 class SharedPrimitive { }
 
 class WrappedPrimitive {
-    WrappedPrimitive(PrimitiveGroup group) { }
+    WrappedPrimitive(PrimitiveSet group) { }
 }
 
 class ComponentApi { }

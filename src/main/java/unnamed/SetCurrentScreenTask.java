@@ -7,13 +7,13 @@ import java.util.Objects;
 /**
  * Task that reports the current screen to the measurement service.
  */
-public final class ScreenViewEvent extends MeasurementTask {
+public final class SetCurrentScreenTask extends MeasurementTask {
     public final Activity activity;
     public final String screenName;
     public final String screenClass;
     public final AnalyticsClient client;
 
-    public ScreenViewEvent(AnalyticsClient client, Activity activity, String screenName, String screenClass) {
+    public SetCurrentScreenTask(AnalyticsClient client, Activity activity, String screenName, String screenClass) {
         super(client, true);
         this.client = client;
         this.activity = activity;

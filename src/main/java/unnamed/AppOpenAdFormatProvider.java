@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AppOpenAdUnit implements ValueProvider {
+public final class AppOpenAdFormatProvider implements ValueProvider {
     @Override
     public final Object get() {
         return "app_open_ad";

@@ -23,7 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * class are built through the constructor, and the fields are final, so the graph cannot be
  * rewired later.
  */
-public final class AppOpenAdComponent2 extends AppOpenComponentBase {
+public final class AppOpenNonInterstitialAdComponent extends AppOpenComponentBase {
    public final ParentComponent parentComponent;
    public final DependenciesModule dependencies;
    public final AdModule adModule;
@@ -190,7 +190,7 @@ public final class AppOpenAdComponent2 extends AppOpenComponentBase {
    public final DependencyProvider adRequestSignalTrivigenary;
 
    // Builds the provider graph; scoped providers are wrapped in a DoubleCheck so they are created once.
-   public AppOpenAdComponent2(ParentComponent parentComponent1, ResponseModule responseModule, RequestFactoryModule requestFactoryModule, ListenerModule listenerModule, SignalModule signalModule, AppModule appModule, DependenciesModule dependencies, ContextModule contextModule, AdModule adModule, RequestModule requestModule, SessionModule sessionModule) {
+   public AppOpenNonInterstitialAdComponent(ParentComponent parentComponent1, ResponseModule responseModule, RequestFactoryModule requestFactoryModule, ListenerModule listenerModule, SignalModule signalModule, AppModule appModule, DependenciesModule dependencies, ContextModule contextModule, AdModule adModule, RequestModule requestModule, SessionModule sessionModule) {
       super();
       this.parentComponent = parentComponent1;
       this.dependencies = dependencies;
@@ -652,7 +652,7 @@ public final class AppOpenAdComponent2 extends AppOpenComponentBase {
       settingsBuilder.put("setRenderInBrowser", new RenderInBrowserSetter(browserRenderer));
       settingsBuilder.put("contentUrlOptedOutSetting", (ContentUrlOptOutHandler)this.adRequestRelay.zzb());
       zzg settings = ((AdSettingsStore)this.parentComponent.adSettingsStoreProvider.zzb()).getSettings();
-      settingsBuilder.put("contentVerticalOptedOutSetting", new VerticalOptOutListener(settings));
+      settingsBuilder.put("contentVerticalOptedOutSetting", new ContentVerticalOptOutHandler(settings));
       Context consentContext = this.getContext();
       settingsBuilder.put("setAppMeasurementConsentConfig", new ConsentConfigSetter(consentContext));
       InspectorController inspectorController = (InspectorController)this.parentComponent.inspectorControllerProvider.zzb();

@@ -9,26 +9,26 @@ import java.util.concurrent.Executor;
 /**
  * Builds a RenderedAdLoader from its provided dependencies and a new SignalConfig on every call.
  */
-public final class ExecutorAdProvider implements ValueProvider {
+public final class RenderedAdLoaderProvider implements ValueProvider {
   public final DependencyProvider contextProvider;
-  public final DependencyProvider adConfigProvider;
-  public final DependencyProvider settingsProvider;
+  public final DependencyProvider versionInfoProvider;
+  public final DependencyProvider requestConfigProvider;
   public final DependencyProvider executorProvider;
   public final DependencyProvider clockProvider;
   public final DependencyProvider infoProvider;
 
-  public ExecutorAdProvider(
+  public RenderedAdLoaderProvider(
       DependencyProvider contextProvider,
-      DependencyProvider adConfigProvider,
-      DependencyProvider settingsProvider,
+      DependencyProvider versionInfoProvider,
+      DependencyProvider requestConfigProvider,
       DependencyProvider executorProvider,
       DependencyProvider clockProvider,
       DependencyProvider infoProvider,
       DependencyProvider varientProvider) {
 
     this.contextProvider = contextProvider;
-    this.adConfigProvider = adConfigProvider;
-    this.settingsProvider = settingsProvider;
+    this.versionInfoProvider = versionInfoProvider;
+    this.requestConfigProvider = requestConfigProvider;
     this.executorProvider = executorProvider;
     this.clockProvider = clockProvider;
     this.infoProvider = infoProvider;
@@ -39,9 +39,9 @@ public final class ExecutorAdProvider implements ValueProvider {
     Context context = (Context) contextProvider.get();
     // Casts the provider to its concrete type to call provide() instead of get(); another provider
     // type fails here.
-    zzbbl adConfig = ((VersionInfoProvider) adConfigProvider).provide();
+    zzbbl versionInfo = ((VersionInfoProvider) versionInfoProvider).provide();
     // Same concrete-type cast as above, for the request config.
-    RequestConfig pool = ((RequestConfigProvider) settingsProvider).provide();
+    RequestConfig requestConfig = ((RequestConfigProvider) requestConfigProvider).provide();
     Executor executor = (Executor) executorProvider.get();
     AdClock clock = (AdClock) clockProvider.get();
     AdLogger logger = (AdLogger) infoProvider.get();
@@ -49,6 +49,6 @@ public final class ExecutorAdProvider implements ValueProvider {
     SignalConfig signalConfig = new SignalConfig();
 
     return new RenderedAdLoader(
-        context, adConfig, pool, executor, clock, logger, signalConfig);
+        context, versionInfo, requestConfig, executor, clock, logger, signalConfig);
   }
 }

@@ -6,7 +6,7 @@ import java.security.GeneralSecurityException;
  * Computes a byte result over data and associated data; failures surface as
  * GeneralSecurityException.
  */
-public interface ByteArrayMacCompute {
+public interface Aead {
 
-  byte[] compute(final byte[] data, final byte[] ad) throws GeneralSecurityException;
+  byte[] encrypt(final byte[] plaintext, final byte[] associatedData) throws GeneralSecurityException;
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ProtoDefaultHelperBuilder extends ProtoBuilderBase implements ProtoMessageOrBuilder {
+
+    public ProtoDefaultHelperBuilder() {
+        super(ProtoDefaultHelper.getDefaultInstance());
+    }
+}
