@@ -16,12 +16,11 @@ import java.util.concurrent.ScheduledExecutorService;
 interface Provider extends ValueProvider { default Object get() { return null; } }
 interface InstanceProvider extends Provider { static InstanceProvider of(Object instance) { return null; } default Object provide() { return null; } }
 final class CachedProvider implements Provider {
-    static final Object UNINITIALIZED = new Object();
     CachedProvider(Provider delegate) {}
     static LazyValue lazy(Provider provider) { return null; }
 }
-final class SetProvider implements Provider { static final int MARKER = 0; SetProvider(List elements, List collections) {} }
-final class MapProvider implements Provider { static final int MARKER = 0; MapProvider(Map map) {} }
+final class SetProvider implements Provider { SetProvider(List elements, List collections) {} }
+final class MapProvider implements Provider { MapProvider(Map map) {} }
 enum LoadStage { SIGNALS, RENDERER }
 final class AdHelpers {
     static int mapCapacity(int size) { return size; }
@@ -51,7 +50,6 @@ final class HandlerMap { static HandlerMap of(String key, Object value) { return
 final class HandlerMapBuilder { void put(String key, Object handler) {} HandlerMap build() { return null; } }
 final class SettingHandlers { SettingHandlers(HandlerMap npaHandlers, HandlerMap settingHandlers) {} }
 final class ImmutableItemList {
-    static final int MARKER = 0;
     static ImmutableItemList of(Object e1, Object e2, Object e3, Object e4, Object e5, Object e6, Object... others) { return null; }
 }
 final class ListenerListBuilder { ListenerListBuilder(int capacity) {} void add(ListenerEntry entry) {} void addAll(Collection entries) {} ImmutableItemList build() { return null; } }

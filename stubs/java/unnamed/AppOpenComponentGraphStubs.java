@@ -20,7 +20,6 @@ abstract class AppOpenComponentBase {
 interface DependencyProvider extends Provider { Object zzb(); }
 class GraphProvider implements DependencyProvider { GraphProvider(Object... deps) {} public Object zzb() { return null; } }
 final class DoubleCheck extends GraphProvider {
-    static final Object UNINITIALIZED = new Object();
     DoubleCheck(DependencyProvider delegate) {}
     static LazyValue lazy(DependencyProvider provider) { return null; }
 }
@@ -28,8 +27,8 @@ final class InstanceFactory extends GraphProvider {
     InstanceFactory(Object instance) {}
     static DependencyProvider create(Object instance) { return new InstanceFactory(instance); }
 }
-final class MapProviderFactory extends GraphProvider { static int initToken; MapProviderFactory(Map map) {} }
-final class SetProviderFactory extends GraphProvider { static int initToken; SetProviderFactory(List entries, List collections) {} }
+final class MapProviderFactory extends GraphProvider { MapProviderFactory(Map map) {} }
+final class SetProviderFactory extends GraphProvider { SetProviderFactory(List entries, List collections) {} }
 final class RequestConfigurationFactory extends GraphProvider {
     RequestConfigurationFactory(DependenciesModule dependencies) {}
     static RequestConfiguration provide(DependenciesModule dependencies) { return null; }
@@ -286,7 +285,7 @@ final class SdkUtil {
 final class DefaultLists { static List get() { return null; } }
 final class FixedMap { static FixedMap of(String key, Object value) { return null; } }
 final class FixedMapBuilder { void put(String key, Object value) {} FixedMap build() { return null; } }
-final class FixedSet { static int initToken; static FixedSet of(Object... items) { return null; } }
+final class FixedSet { static FixedSet of(Object... items) { return null; } }
 final class FixedSetBuilder { FixedSetBuilder(int size) {} void add(Object item) {} void addAll(Collection items) {} FixedSet build() { return null; } }
 final class AdEnvironment { Context context; zzbbl versionInfo; }
 final class ParentComponent {

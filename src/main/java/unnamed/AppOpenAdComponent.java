@@ -25,17 +25,17 @@ public final class AppOpenAdComponent extends BaseAdComponent {
     public final ParentComponent parentComponent;
     public final AdRequestInfo adRequestInfo;
     public final TimeSource timeSource;
-    public final AdConfig configProvider;
+    public final AdConfig adConfig;
     public final AdsRegistry adsRegistry;
     public final AppModule appModule;
-    public final Provider executorProvider;
+    public final Provider moduleContextProvider;
     public final Provider handlerProvider;
     public final Provider clientProvider;
     public final Provider requestSignaler;
     public final Provider stateCollector;
     public final Provider tokenProvider;
     public final Provider bidRequestProvider;
-    public final Provider clockProvider;
+    public final Provider adConfigInstanceProvider;
     public final Provider timeoutProvider;
     public final Provider responseProvider;
     public final Provider inputProvider;
@@ -123,7 +123,7 @@ public final class AppOpenAdComponent extends BaseAdComponent {
     public final Provider lifecycleProvider;
     public final Provider adStateProvider;
     public final Provider outerProvider;
-    public final Provider deviceProvider;
+    public final Provider componentProvider;
     public final Provider storeProvider;
     public final Provider fetchProvider;
     public final Provider rendererSettingsProvider;
@@ -187,18 +187,16 @@ public final class AppOpenAdComponent extends BaseAdComponent {
         parentComponent = parent;
         this.adRequestInfo = adRequestInfo;
         this.timeSource = timeSource;
-        configProvider = adConfig;
+        this.adConfig = adConfig;
         this.adsRegistry = adsRegistry;
         this.appModule = appModule;
         // Shared bindings are wrapped in a CachedProvider so each is created only once.
         Provider appContext = parent.appContextProvider;
-        executorProvider = new ExecutorProviderFactory(executorModule, appContext);
+        moduleContextProvider = new ExecutorProviderFactory(executorModule, appContext);
         Provider sdkSettings = parent.sdkSettingsProvider;
         handlerProvider = new HandlerProviderFactory(executorModule, sdkSettings);
-        Provider clientFactory = new ClientProviderFactory(executorProvider, handlerProvider);
-        // This value is read but never used. The wrapping below is decided only by the instanceof
-        // checks.
-        Object uninitialized = CachedProvider.UNINITIALIZED;
+        Provider clientFactory = new ClientProviderFactory(moduleContextProvider, handlerProvider);
+        // The wrapping below is decided only by the instanceof checks.
         // The instanceof check keeps an already caching provider from being wrapped twice. Without
         // the wrapper, every get() would build a new client, and the components that share this
         // provider would each see a different instance.
@@ -207,7 +205,7 @@ public final class AppOpenAdComponent extends BaseAdComponent {
         }
         clientProvider = clientFactory;
         requestSignaler = new RequestSignalerFactory(requestModule, clientProvider);
-        stateCollector = new StateCollectorFactory(executorProvider);
+        stateCollector = new StateCollectorFactory(moduleContextProvider);
         // Stateless singleton factories are still wrapped, so the value they produce is created
         // once and then reused for this component.
         Provider tokenFactory = TokenProviderFactory.INSTANCE;
@@ -225,8 +223,8 @@ public final class AppOpenAdComponent extends BaseAdComponent {
         bidRequestProvider = bidRequestFactory;
         // The AdConfig passed to the constructor is exposed as a provider so factories can depend
         // on it like any other binding.
-        clockProvider = InstanceProvider.of(adConfig);
-        Provider timeoutFactory = new TimeoutProviderFactory(bidRequestProvider, clockProvider);
+        adConfigInstanceProvider = InstanceProvider.of(adConfig);
+        Provider timeoutFactory = new TimeoutProviderFactory(bidRequestProvider, adConfigInstanceProvider);
         if (!(timeoutFactory instanceof CachedProvider)) {
             timeoutFactory = new CachedProvider(timeoutFactory);
         }
@@ -294,9 +292,8 @@ public final class AppOpenAdComponent extends BaseAdComponent {
             rendererStageFactory = new CachedProvider(rendererStageFactory);
         }
         rendererProvider = rendererStageFactory;
-        // This value is unused. The map below holds two entries, and the capacity helper sizes it
+        // The map below holds two entries, and the capacity helper sizes it
         // so that inserting them does not trigger a rehash.
-        int mapMarker = MapProvider.MARKER;
         // LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER for anything that
         // iterates the map.
         LinkedHashMap linked = new LinkedHashMap(AdHelpers.mapCapacity(2));
@@ -309,9 +306,8 @@ public final class AppOpenAdComponent extends BaseAdComponent {
             interceptorFactory = new CachedProvider(interceptorFactory);
         }
         interceptorProvider = interceptorFactory;
-        // This value is unused. SetProvider takes two lists: the first holds providers of single
+        // SetProvider takes two lists: the first holds providers of single
         // elements, the second holds providers of whole collections that get merged in.
-        int setMarker = SetProvider.MARKER;
         ArrayList list = new ArrayList(1);
         // No collection contributions here, so the second list is empty and the set has exactly
         // one element provider.
@@ -368,7 +364,7 @@ public final class AppOpenAdComponent extends BaseAdComponent {
             sessionLoaderFactory = new CachedProvider(sessionLoaderFactory);
         }
         sessionLoader = sessionLoaderFactory;
-        Provider contextFactory = new ContextProviderFactory(adRequestInfo, executorProvider);
+        Provider contextFactory = new ContextProviderFactory(adRequestInfo, moduleContextProvider);
         if (!(contextFactory instanceof CachedProvider)) {
             contextFactory = new CachedProvider(contextFactory);
         }
@@ -403,7 +399,7 @@ public final class AppOpenAdComponent extends BaseAdComponent {
         signalHandlerProvider = new SignalHandlerProviderFactory(adRequestProvider, sdkVersion, adLoaderHolder, clientProvider, loggerProvider);
         Provider sharedSignal = parentComponent.sharedSignalProvider;
         Provider configSettings = parentComponent.sdkSettingsProvider;
-        adConfigProvider = new AdConfigProviderFactory(sharedSignal, loggerProvider, executorProvider, configSettings);
+        adConfigProvider = new AdConfigProviderFactory(sharedSignal, loggerProvider, moduleContextProvider, configSettings);
         Provider contentQueue = parentComponent.requestQueueProvider;
         contentProvider = new ContentProviderFactory(contentQueue, loggerProvider);
         ArrayList list4 = new ArrayList(1);
@@ -414,7 +410,7 @@ public final class AppOpenAdComponent extends BaseAdComponent {
         list4.add(formatFlag);
         rendererList = new SetProvider(list4, emptyList2);
         Provider dataExecutor = parentComponent.listeningExecutorProvider;
-        dataProvider = new DataProviderFactory(dataExecutor, executorProvider, rendererList);
+        dataProvider = new DataProviderFactory(dataExecutor, moduleContextProvider, rendererList);
         Provider deviceExecutor = parentComponent.listeningExecutorProvider;
         Provider preferences = parentComponent.preferencesProvider;
         Provider deviceInfo = parentComponent.deviceInfoProvider;
@@ -424,25 +420,25 @@ public final class AppOpenAdComponent extends BaseAdComponent {
         rendererListProvider = new RendererListProviderFactory(rendererList);
         contextHolder = new ContextHolderFactory(adRequestInfo);
         loadingProvider = new LoadingProviderFactory(executorSource, contextHolder);
-        cookieProvider = new CookieProviderFactory(executorProvider, executorSource);
+        cookieProvider = new CookieProviderFactory(moduleContextProvider, executorSource);
         viewProvider = new ViewProviderFactory(bridgeProvider, bridgeHandler);
-        cleanupProvider = new CleanupProviderFactory(clockProvider);
+        cleanupProvider = new CleanupProviderFactory(adConfigInstanceProvider);
         Provider sessionClock = parentComponent.clockSource;
         sessionHandler = new SessionHandlerFactory(executorSource, loggerProvider, sessionClock);
-        eventHandler = new EventHandlerFactory(executorSource, executorProvider);
+        eventHandler = new EventHandlerFactory(executorSource, moduleContextProvider);
         Provider eventQueue = parentComponent.eventQueueProvider;
-        Provider clientHandlerFactory = new ClientHandlerFactory(eventQueue, executorProvider, executorSource);
+        Provider clientHandlerFactory = new ClientHandlerFactory(eventQueue, moduleContextProvider, executorSource);
         if (!(clientHandlerFactory instanceof CachedProvider)) {
             clientHandlerFactory = new CachedProvider(clientHandlerFactory);
         }
         clientHandler = clientHandlerFactory;
         dispatcher = new DispatcherFactory(clientHandler, executorSource);
         Provider loggerClock = parentComponent.clockSource;
-        loggerHandler = new LoggerHandlerFactory(executorSource, executorProvider, loggerClock);
-        timerHandler = new TimerHandlerFactory(executorSource, executorProvider);
+        loggerHandler = new LoggerHandlerFactory(executorSource, moduleContextProvider, loggerClock);
+        timerHandler = new TimerHandlerFactory(executorSource, moduleContextProvider);
         metricsProvider = new MetricsProviderFactory(executorSource);
         Provider networkStatus = parentComponent.networkStatusProvider;
-        stateHandler = new StateHandlerFactory(networkStatus, executorSource, executorProvider);
+        stateHandler = new StateHandlerFactory(networkStatus, executorSource, moduleContextProvider);
         sizeProvider = new SizeProviderFactory(executorSource);
         Provider renderSettings = parentComponent.renderSettingsProvider;
         mediaProvider = new MediaProviderFactory(executorSource, renderSettings);
@@ -457,7 +453,7 @@ public final class AppOpenAdComponent extends BaseAdComponent {
         Provider bundleScheduler = parentComponent.scheduledExecutorProvider;
         Provider signalStore = parentComponent.clientSignalStoreProvider;
         bundleProvider = new BundleProviderFactory(executorSource, bundleScheduler, formatFlag, signalStore, contextProvider, loggerProvider, adapterProvider);
-        pixelProvider = new PixelProviderFactory(executorSource, executorProvider);
+        pixelProvider = new PixelProviderFactory(executorSource, moduleContextProvider);
         adsRegistryProvider = InstanceProvider.of(adsRegistry);
         hostProvider = new HostProviderFactory(adsRegistryProvider);
         Provider storageFactory = StorageProviderFactory.INSTANCE;
@@ -512,10 +508,10 @@ public final class AppOpenAdComponent extends BaseAdComponent {
         Provider managerClock = parentComponent.clockSource;
         SessionOption sessionOption = SessionOptionHolder.INSTANCE;
         sessionManager = new SessionManagerFactory(sessionLoader, managerClock, bridgeProvider, stateCollector, sessionOption, bridgeHandler, loaderProvider, timerProvider, tokenProvider, collectionProvider);
-        clockHandler = new ClockHandlerFactory(executorProvider);
+        clockHandler = new ClockHandlerFactory(moduleContextProvider);
         Provider packages = parentComponent.packageProvider;
         timeProvider = new TimeProviderFactory(clockHandler, packages);
-        assemblerProvider = new AssemblerProviderFactory(executorProvider, sessionManager, adUnitProvider, timeProvider, timerProvider);
+        assemblerProvider = new AssemblerProviderFactory(moduleContextProvider, sessionManager, adUnitProvider, timeProvider, timerProvider);
         Provider assemblerFactory = new AssemblerHolderFactory(assemblerProvider, timerProvider);
         if (!(assemblerFactory instanceof CachedProvider)) {
             assemblerFactory = new CachedProvider(assemblerFactory);
@@ -577,7 +573,7 @@ public final class AppOpenAdComponent extends BaseAdComponent {
         outerProvider = outerFactory;
         // Exposes this component itself as a binding, so the app open loader can reach the rest of
         // the graph. The field is assigned before appOpenAdLoader reads it.
-        deviceProvider = InstanceProvider.of(this);
+        componentProvider = InstanceProvider.of(this);
         Provider storeFactory = StoreSourceHolder.INSTANCE;
         if (!(storeFactory instanceof CachedProvider)) {
             storeFactory = new CachedProvider(storeFactory);
@@ -597,7 +593,7 @@ public final class AppOpenAdComponent extends BaseAdComponent {
         Provider rendererHost = parentComponent.rendererHostProvider;
         Provider loaderClock = parentComponent.clockSource;
         LoaderOption loaderOption = LoaderOptionHolder.INSTANCE;
-        appOpenAdLoader = new AppOpenAdLoaderFactory(deviceProvider, contextProvider, rendererHost, rendererSettingsProvider, loggerProvider, loaderClock, loaderOption);
+        appOpenAdLoader = new AppOpenAdLoaderFactory(componentProvider, contextProvider, rendererHost, rendererSettingsProvider, loggerProvider, loaderClock, loaderOption);
         // A capacity sized for one entry. The string key is how the renderer registry looks up
         // this loader, so it has to match the name the registry is queried with.
         LinkedHashMap linked1 = new LinkedHashMap(AdHelpers.mapCapacity(1));
@@ -641,7 +637,7 @@ public final class AppOpenAdComponent extends BaseAdComponent {
         keyProvider = keyFactory;
         Provider connectionClock = parentComponent.clockSource;
         Provider connectionDevice = parentComponent.deviceInfoProvider;
-        Provider connectionFactory = new ConnectionProviderFactory(executorProvider, loggerProvider, connectionClock, timerProvider, connectionDevice);
+        Provider connectionFactory = new ConnectionProviderFactory(moduleContextProvider, loggerProvider, connectionClock, timerProvider, connectionDevice);
         if (!(connectionFactory instanceof CachedProvider)) {
             connectionFactory = new CachedProvider(connectionFactory);
         }
@@ -657,7 +653,7 @@ public final class AppOpenAdComponent extends BaseAdComponent {
         }
         profileHolder = profileHolderFactory;
         Provider shutdownStatus = parentComponent.networkStatusProvider;
-        shutdownProvider = new ShutdownProviderFactory(executorProvider, shutdownStatus);
+        shutdownProvider = new ShutdownProviderFactory(moduleContextProvider, shutdownStatus);
         Provider shutdownHolderFactory = new ShutdownHolderFactory(shutdownProvider, executorSource);
         if (!(shutdownHolderFactory instanceof CachedProvider)) {
             shutdownHolderFactory = new CachedProvider(shutdownHolderFactory);
@@ -849,8 +845,6 @@ public final class AppOpenAdComponent extends BaseAdComponent {
         ContentSignal contentSignal = new ContentSignal(requestQueue, contentLogger);
         ListeningExecutor dataExecutor = (ListeningExecutor) parentComponent.listeningExecutorProvider.get();
         Context dataContext = getContext();
-        // This value is unused.
-        int listMarker = ImmutableItemList.MARKER;
         AdFormatName formatName = new AdFormatName("app_open_ad");
         DataSignal dataSignal = new DataSignal(dataExecutor, dataContext, formatName);
         ListeningExecutor deviceExecutor = (ListeningExecutor) parentComponent.listeningExecutorProvider.get();
@@ -873,7 +867,7 @@ public final class AppOpenAdComponent extends BaseAdComponent {
         Objects.requireNonNull(signalApplicationInfo, "Cannot return null from a non-@Nullable @Provides method");
         PackageInfo signalPackageInfo = (PackageInfo) bridgeHandler.get();
         signals[3] = new PackageSignal(signalApplicationInfo, signalPackageInfo);
-        AdConfig config = configProvider;
+        AdConfig config = adConfig;
         signals[4] = new ConfigSignal(config);
         RequestLogger sessionLogger = LoggerProviderFactory.provideLogger(adRequestInfo);
         zzbbl sessionVersionInfo = parentComponent.environment.versionInfo;

@@ -203,7 +203,6 @@ public final class AppOpenNonInterstitialAdComponent extends AppOpenComponentBas
       DependencyProvider adSettingsSource = parentComponent1.adSettingsStoreProvider;
       this.requestFactory = new ModuleRequestSourceFactory(contextModule, adSettingsSource);
       DependencyProvider adRequestProviderFactory = new CombinedRequestFactory(signalFactory, this.requestFactory);
-      Object uninitialized = DoubleCheck.UNINITIALIZED;
       // The instanceof check keeps a provider that is already a DoubleCheck from being wrapped
       // twice. Wrapping twice would still give a single instance, but it adds a needless layer.
       // The same pattern repeats for every scoped provider below.
@@ -220,7 +219,7 @@ public final class AppOpenNonInterstitialAdComponent extends AppOpenComponentBas
       DependencyProvider adRequestConfigFactory = new ConfigFactory(contextSourceForConfig, adRequestSource, clockSource, clockFactory, adRequestMapper);
       adRequestConfig = !(adRequestConfigFactory instanceof DoubleCheck) ? new DoubleCheck(adRequestConfigFactory) : adRequestConfigFactory;
       // requestModule is exposed as a provider that always returns that same module object.
-      // adRequestTicket at line 345 does the same with sessionModule.
+      // adRequestTicket does the same with sessionModule.
       this.adRequestLoader = InstanceFactory.create(requestModule);
       DependencyProvider adRequestParserFactory = new ParserFactory(adRequestConfig, this.adRequestLoader);
       this.adRequestParser = !(adRequestParserFactory instanceof DoubleCheck) ? new DoubleCheck(adRequestParserFactory) : adRequestParserFactory;
@@ -257,24 +256,23 @@ public final class AppOpenNonInterstitialAdComponent extends AppOpenComponentBas
       adRequestNotifier = !(notifierSource instanceof DoubleCheck) ? new DoubleCheck(notifierSource) : notifierSource;
       DependencyProvider callbackSource = CallbackFactory.INSTANCE;
       adRequestCallback = !(callbackSource instanceof DoubleCheck) ? new DoubleCheck(callbackSource) : callbackSource;
-      int mapToken = MapProviderFactory.initToken;
       // The map is sized for exactly two entries. LinkedHashMap keeps insertion order, so SIGNALS
       // is iterated before RENDERER. Adding a stage means raising the capacity argument.
-      LinkedHashMap map = new LinkedHashMap(SdkUtil.mapCapacity(2));
-      map.put(RequestStage.SIGNALS, adRequestNotifier);
-      map.put(RequestStage.RENDERER, adRequestCallback);
+      LinkedHashMap stageProviders = new LinkedHashMap(SdkUtil.mapCapacity(2));
+      stageProviders.put(RequestStage.SIGNALS, adRequestNotifier);
+      stageProviders.put(RequestStage.RENDERER, adRequestCallback);
       // adRequestFilter maps each RequestStage to its provider. It is only reachable through
       // ValidatorFactory.
-      adRequestFilter = new MapProviderFactory(map);
+      adRequestFilter = new MapProviderFactory(stageProviders);
       adRequestValidator = new ValidatorFactory(adRequestConfig, adRequestFilter);
       DependencyProvider adRequestResolverFactory = new ResolverFactory(executorFactory, adRequestValidator);
       adRequestResolver = !(adRequestResolverFactory instanceof DoubleCheck) ? new DoubleCheck(adRequestResolverFactory) : adRequestResolverFactory;
-      int setToken = SetProviderFactory.initToken;
       ArrayList holderEntries = new ArrayList(1);
       List holderCollections = Collections.emptyList();
       holderEntries.add(HolderEntryFactory.INSTANCE);
       // A set provider with one single contribution (HolderEntryFactory.INSTANCE) and no
-      // collection contributions. Lines 256, 305 and 454 follow the same shape.
+      // collection contributions. adRequestAdapter, adRequestOption and adRequestHeader follow the
+      // same shape.
       adRequestHolder = new SetProviderFactory(holderEntries, holderCollections);
       DependencyProvider appStateSource = parentComponent1.appStateProvider;
       DependencyProvider adRequestWrapperFactory = new WrapperFactory(this.adRequestRouter, adRequestHolder, appStateSource);
@@ -314,8 +312,8 @@ public final class AppOpenNonInterstitialAdComponent extends AppOpenComponentBas
       DependencyProvider adRequestCounterFactory = new ModuleContextFactory(dependencies, signalFactory);
       adRequestCounter = !(adRequestCounterFactory instanceof DoubleCheck) ? new DoubleCheck(adRequestCounterFactory) : adRequestCounterFactory;
       adRequestTracker = new TrackerFactory(adRequestCounter);
-      // adRequestLimiter is scoped and read as PackageInfo in zzc. The directory at line 594 and
-      // the slot signal at line 634 share one PackageInfo.
+      // adRequestLimiter is scoped and read as PackageInfo in zzc. The RequestDirectory and the
+      // SlotSignal built there share one PackageInfo.
       DependencyProvider adRequestLimiterFactory = new PackageInfoFactory(adRequestCounter, adRequestTracker);
       adRequestLimiter = !(adRequestLimiterFactory instanceof DoubleCheck) ? new DoubleCheck(adRequestLimiterFactory) : adRequestLimiterFactory;
       DependencyProvider adRequestThrottleFactory = new ThrottleFactory(adRequestDispatcher, adRequestCounter);
@@ -380,12 +378,12 @@ public final class AppOpenNonInterstitialAdComponent extends AppOpenComponentBas
       DependencyProvider settingSourceForTrigger = parentComponent1.settingSourceProvider;
       TriggerFactory triggerFactory = new TriggerFactory(settingSourceForTrigger);
       // Same single-wrap rule as the other scoped providers, with the test written the other way
-      // round. The field ends up as a DoubleCheck unless triggerFactory already is one. Lines 423
-      // and 433 use the same inverted form.
+      // round. The field ends up as a DoubleCheck unless triggerFactory already is one.
+      // adRequestPort and adRequestWindow use the same inverted form.
       this.adRequestTrigger = (Object)triggerFactory instanceof DoubleCheck ? triggerFactory : new DoubleCheck(triggerFactory);
       DependencyProvider scheduledExecutorSourceForHook = parentComponent1.scheduledExecutorProvider;
       DependencyProvider hookSource = parentComponent1.hookSourceProvider;
-      // optionFactory is the same holder instance added to the option set at line 304. It is
+      // optionFactory is the same holder instance added to optionEntries above. It is
       // passed raw here, not through adRequestOption.
       adRequestHook = new HookSignalFactory(executorFactory, scheduledExecutorSourceForHook, optionFactory, hookSource, adRequestCounter, this.adRequestLogger, this.adRequestTrigger);
       adRequestHandle = new HandleSignalFactory(executorFactory, signalFactory);
@@ -601,7 +599,7 @@ public final class AppOpenNonInterstitialAdComponent extends AppOpenComponentBas
       this.adRequestSignalSeptendenary = new SeptendenarySignalFactory(appModule);
       this.adRequestSignalOctodenary = new OctodenarySignalFactory(appModule);
       this.adRequestSignalNovendenary = new NovendenarySignalFactory(appModule);
-      // Same shape as line 514, with one collection contribution.
+      // Same shape as adRequestSignalQuattuordenary, with one collection contribution.
       List vigenaryEntries = Collections.emptyList();
       ArrayList vigenaryCollections = new ArrayList(1);
       vigenaryCollections.add(this.adRequestSignalNovendenary);
@@ -636,8 +634,8 @@ public final class AppOpenNonInterstitialAdComponent extends AppOpenComponentBas
       Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
       ContextStep contextStep = new ContextStep(context, versionInfo, configuration, executor);
       RequestConfiguration loaderConfiguration = RequestConfigurationFactory.provide(this.dependencies);
-      // The dispatcher is scoped, so the reads here and at lines 570 and 586 return the same
-      // instance.
+      // The dispatcher is scoped, so the reads here and for renderingDispatcher and
+      // directoryDispatcher return the same instance.
       RequestDispatcher dispatcher = (RequestDispatcher)this.adRequestDispatcher.zzb();
       MeasurementSettings measurementSettings = ParentComponent.measurementSettings(this.parentComponent);
       // NPA handling is kept in its own one-entry map. SettingsRouter receives it separately from
@@ -669,11 +667,11 @@ public final class AppOpenNonInterstitialAdComponent extends AppOpenComponentBas
       RequestStream stream = (RequestStream)this.adRequestStream.zzb();
       StreamCoordinator coordinator = (StreamCoordinator)this.parentComponent.streamCoordinatorProvider.zzb();
       RendererMap rendererMap = (RendererMap)this.adRequestLabel.zzb();
-      ScheduledExecutorService service = (ScheduledExecutorService)this.parentComponent.scheduledExecutorProvider.zzb();
+      ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService)this.parentComponent.scheduledExecutorProvider.zzb();
       RequestTunnel tunnel = (RequestTunnel)this.adRequestTunnel.zzb();
       // The argument order must match the RenderingStep constructor. The executor here is the
-      // shared ListeningExecutor from line 547.
-      RenderingStep renderingStep = new RenderingStep(renderingDispatcher, port, listenerBundle, stream, coordinator, rendererMap, executor, service, tunnel);
+      // shared ListeningExecutor from ListeningExecutorHolder.INSTANCE.
+      RenderingStep renderingStep = new RenderingStep(renderingDispatcher, port, listenerBundle, stream, coordinator, rendererMap, executor, scheduledExecutor, tunnel);
       ListenerSet listenerSet = (ListenerSet)this.adRequestFooter.zzb();
       AdModule module = this.adModule;
       Context menuContext = this.parentComponent.environment.context;
@@ -693,7 +691,7 @@ public final class AppOpenNonInterstitialAdComponent extends AppOpenComponentBas
       String packageName = this.getContext().getPackageName();
       Objects.requireNonNull(packageName, "Cannot return null from a non-@Nullable @Provides method");
       List defaultList = DefaultLists.get();
-      PackageInfo info = (PackageInfo)this.adRequestLimiter.zzb();
+      PackageInfo packageInfo = (PackageInfo)this.adRequestLimiter.zzb();
       LazyValue throttle = DoubleCheck.lazy(this.adRequestThrottle);
       ((AdSettingsStore)this.parentComponent.adSettingsStoreProvider.zzb()).getSettings();
       String mapperValue = (String)this.adRequestMapper.zzb();
@@ -716,9 +714,8 @@ public final class AppOpenNonInterstitialAdComponent extends AppOpenComponentBas
       ContextSignal contextSignal = new ContextSignal(appState, contextConfiguration);
       ListeningExecutor flagExecutor = (ListeningExecutor)this.parentComponent.listeningExecutorProvider.zzb();
       Context flagContext = this.getContext();
-      int setToken = FixedSet.initToken;
-      // The format name "app_open_ad" appears again at lines 626, 668 and 678. All four must agree
-      // for this component's signals.
+      // The format name "app_open_ad" appears again in fieldFormatName, HookSignal and
+      // SummarySignal. All four must agree for this component's signals.
       FormatName formatName = new FormatName("app_open_ad");
       FlagSignal flagSignal = new FlagSignal(flagExecutor, flagContext, formatName);
       ListeningExecutor settingExecutor = (ListeningExecutor)this.parentComponent.listeningExecutorProvider.zzb();
@@ -729,7 +726,7 @@ public final class AppOpenNonInterstitialAdComponent extends AppOpenComponentBas
       Context paramContext = (Context)this.adRequestCounter.zzb();
       ParamSignal paramSignal = new ParamSignal(paramContext, executor);
       // The array of 23 holds indices 0 to 22, all filled below. Together with the six signals
-      // passed separately, that makes the 29 entries wired at line 355. Growing the list means
+      // passed separately, that makes the 29 entries of adRequestIndex. Growing the list means
       // resizing the array.
       SignalSource[] signals = new SignalSource[23];
       FormatName fieldFormatName = new FormatName("app_open_ad");
@@ -800,7 +797,7 @@ public final class AppOpenNonInterstitialAdComponent extends AppOpenComponentBas
       SignalRegistry registry = new SignalRegistry(executor, signalSet);
       // The argument order must match the RequestDirectory constructor. Note that throttle is a
       // LazyValue, so ThrottleFactory is not run until the directory needs it.
-      RequestDirectory directory = new RequestDirectory(directoryDispatcher, directoryVersionInfo, applicationInfo, packageName, defaultList, info, throttle, mapperValue, registry);
+      RequestDirectory directory = new RequestDirectory(directoryDispatcher, directoryVersionInfo, applicationInfo, packageName, defaultList, packageInfo, throttle, mapperValue, registry);
       FixedMap networkHandlers = FixedMap.of("Network", this.adRequestSwitch);
       // 8 is an initial size hint. The two addAll calls can push the set beyond it.
       FixedSetBuilder listenerBuilder = new FixedSetBuilder(8);
@@ -819,7 +816,7 @@ public final class AppOpenNonInterstitialAdComponent extends AppOpenComponentBas
       listenerBuilder.add((ListenerEntry)this.adRequestCursor.zzb());
       FixedSet listeners = listenerBuilder.build();
       ListenerGroup listenerGroup = new ListenerGroup(listeners);
-      // The tunnel is scoped, so this instance is the same one given to RenderingStep at line 578.
+      // The tunnel is scoped, so this instance is the same one given to renderingStep.
       return SdkUtil.createAdLoader(contextStep, loaderConfiguration, dispatcher, settingsRouter, renderingStep, listenerSet, module, menuStep, directory, executor, new NetworkStep(networkHandlers, executor, listenerGroup), (RequestTunnel)this.adRequestTunnel.zzb());
    }
 
